@@ -1,0 +1,43 @@
+package ir.telradex.app.shefa.instanses.ResponseCheckTransaction;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Status{
+
+	@SerializedName("response_code")
+	private int responseCode;
+
+	@SerializedName("response_extra")
+	private Object responseExtra;
+
+	/**
+	 * String-typed: a JSON string or number parses, but an object or array under this key makes
+	 * Gson throw.
+	 */
+	@SerializedName("response_message")
+	private String responseMessage;
+
+	public void setResponseCode(int responseCode){
+		this.responseCode = responseCode;
+	}
+
+	public int getResponseCode(){
+		return responseCode;
+	}
+
+	public void setResponseExtra(Object responseExtra){
+		this.responseExtra = responseExtra;
+	}
+
+	public Object getResponseExtra(){
+		return responseExtra;
+	}
+
+	public void setResponseMessage(String responseMessage){
+		this.responseMessage = responseMessage;
+	}
+
+	public String getResponseMessage(){
+		return responseMessage;
+	}
+}
