@@ -117,8 +117,10 @@ public class HelperRetrofit {
 
     }
 
+    // The system property shefa.baseUrl points the app at another backend, such as a stand-in on
+    // this machine.
     private String geturl(){
-        return "https://service.example/v1/";
+        return System.getProperty("shefa.baseUrl", "https://service.example/v1/");
     }
 
     /*

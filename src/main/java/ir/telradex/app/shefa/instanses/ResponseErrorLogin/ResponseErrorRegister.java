@@ -1,0 +1,4 @@
+package ir.telradex.app.shefa.instanses.ResponseErrorLogin;
+
+public class ResponseErrorRegister{
+}

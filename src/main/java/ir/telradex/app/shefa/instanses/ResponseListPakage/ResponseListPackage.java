@@ -1,0 +1,22 @@
+package ir.telradex.app.shefa.instanses.ResponseListPakage;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class ResponseListPackage{
+
+	@SerializedName("status")
+	private Status status;
+
+	@SerializedName("data")
+	private List<DataItem> data;
+
+	public Status getStatus(){
+		return status;
+	}
+
+	public List<DataItem> getData(){
+		return data;
+	}
+}

@@ -1,0 +1,20 @@
+package ir.telradex.app.shefa.instanses.ResponsePackage;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponsePackage{
+
+	@SerializedName("status")
+	private Status status;
+
+	@SerializedName("data")
+	private Data data;
+
+	public Status getStatus(){
+		return status;
+	}
+
+	public Data getData(){
+		return data;
+	}
+}

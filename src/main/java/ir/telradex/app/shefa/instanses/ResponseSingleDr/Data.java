@@ -1,0 +1,36 @@
+package ir.telradex.app.shefa.instanses.ResponseSingleDr;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class Data{
+
+	@SerializedName("Name")
+	private String name;
+
+	@SerializedName("Family")
+	private String family;
+
+	@SerializedName("Image")
+	private String image;
+
+	@SerializedName("UserMeta")
+	private List<UserMetaItem> userMeta;
+
+	public String getName(){
+		return name;
+	}
+
+	public String getFamily(){
+		return family;
+	}
+
+	public String getImage(){
+		return image;
+	}
+
+	public List<UserMetaItem> getUserMeta(){
+		return userMeta;
+	}
+}

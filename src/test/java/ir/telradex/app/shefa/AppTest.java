@@ -1,0 +1,114 @@
+package ir.telradex.app.shefa;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import ir.telradex.app.shefa.instanses.RequestLogin.RequestLogin;
+import ir.telradex.app.shefa.instanses.RequestSignin.Patient;
+import ir.telradex.app.shefa.instanses.RequestSignin.RequestRegister;
+import ir.telradex.app.shefa.instanses.RequestSignin.SignupForm;
+import ir.telradex.app.shefa.instanses.RequestVerify.RequestVerify;
+import ir.telradex.app.shefa.network.HelperRetrofit;
+import ir.telradex.app.shefa.network.interfaces.AuthenticationScope;
+import ir.telradex.app.shefa.utils.HelperPreferences;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/** Starts the stand-in backend for each test class, points the app at it, and follows screens. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StandInServer().start(0);
+        System.setProperty("shefa.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    protected static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper until the condition holds, as Retrofit posts its callbacks there. */
+    protected static void waitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    protected static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next screen the activity starts, waiting for it. */
+    protected static Intent next(Activity activity) {
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Opens the next screen the activity starts. */
+    @SuppressWarnings("unchecked")
+    protected static Activity follow(Activity activity) throws ClassNotFoundException {
+        Intent intent = next(activity);
+        return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Registers and verifies a user through the app's own Retrofit scope; returns the token. */
+    protected static String signUp(String mobile, String patientType) throws IOException {
+        AuthenticationScope scope = new HelperRetrofit(context()).getAuthenticationScope();
+        SignupForm form = new SignupForm();
+        form.setName("Sara");
+        form.setFamily("Ahmadi");
+        form.setUsername(mobile);
+        form.setPassword("secret123");
+        Patient patient = new Patient();
+        patient.setBirthDay("1370-3-13");
+        patient.setGender("2");
+        patient.setPatientType(patientType);
+        RequestRegister register = new RequestRegister();
+        register.setSignupForm(form);
+        register.setPatient(patient);
+        scope.register(register).execute();
+        RequestVerify verify = new RequestVerify();
+        verify.setUsername(mobile);
+        verify.setCode(server.lastCode(mobile));
+        scope.verify(verify).execute();
+        RequestLogin login = new RequestLogin();
+        login.setUsername(mobile);
+        login.setPassword("secret123");
+        String token = scope.login(login).execute().body().getData().getAuth();
+        new HelperPreferences(context()).saveAccessToken(token);
+        return token;
+    }
+}
