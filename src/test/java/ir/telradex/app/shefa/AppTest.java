@@ -35,6 +35,11 @@ public abstract class AppTest {
 
     protected static StandInServer server;
 
+    static {
+        // As on a device, so that Retrofit posts its callbacks to the main looper.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     @BeforeClass
     public static void startServer() throws IOException {
         server = new StandInServer().start(0);
