@@ -12,6 +12,9 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import ir.telradex.app.shefa.instanses.RequestLogin.RequestLogin;
+import ir.telradex.app.shefa.instanses.RequestPackage.RequestPackage;
+import ir.telradex.app.shefa.instanses.RequestUpdate.RequestUpdate;
+import ir.telradex.app.shefa.instanses.ResponseListPakage.DataItem;
 import ir.telradex.app.shefa.instanses.RequestSignin.Patient;
 import ir.telradex.app.shefa.instanses.RequestSignin.RequestRegister;
 import ir.telradex.app.shefa.instanses.RequestSignin.SignupForm;
@@ -89,7 +92,10 @@ public abstract class AppTest {
         return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
     }
 
-    /** Registers and verifies a user through the app's own Retrofit scope; returns the token. */
+    /**
+     * Registers and verifies a user through the app's own Retrofit scope, and stores her token and
+     * patient type as the app does; returns the token.
+     */
     protected static String signUp(String mobile, String patientType) throws IOException {
         AuthenticationScope scope = new HelperRetrofit(context()).getAuthenticationScope();
         SignupForm form = new SignupForm();
@@ -113,7 +119,33 @@ public abstract class AppTest {
         login.setUsername(mobile);
         login.setPassword("secret123");
         String token = scope.login(login).execute().body().getData().getAuth();
-        new HelperPreferences(context()).saveAccessToken(token);
+        HelperPreferences preferences = new HelperPreferences(context());
+        preferences.saveAccessToken(token);
+        preferences.savePatientType(patientType);
+        return token;
+    }
+
+    /**
+     * A signed-in user of the given type whose details are confirmed and whose panel is paid: she
+     * buys the first package of her type and the test pays its transaction on the billing stand-in.
+     */
+    protected static String paidUser(String mobile, String patientType) throws IOException {
+        String token = signUp(mobile, patientType);
+        HelperRetrofit retrofit = new HelperRetrofit(context());
+        ir.telradex.app.shefa.instanses.RequestUpdate.Patient patient = new ir.telradex.app.shefa.instanses.RequestUpdate.Patient();
+        patient.setDataConfirm(1);
+        RequestUpdate update = new RequestUpdate();
+        update.setPatient(patient);
+        retrofit.getAuthenticationScope().updateAccount(update).execute();
+        RequestPackage buy = new RequestPackage();
+        for (DataItem item : retrofit.getPackageScope().getListPackage().execute().body().getData()) {
+            if (item.getDemo() == 0 && item.getStatus() == 1 && patientType.equals(item.getPatientType())) {
+                buy.setPackageId(item.getPackageId());
+                break;
+            }
+        }
+        String url = retrofit.getPackageScope().buyPackage(buy).execute().body().getData().getUrl();
+        server.payTransaction(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1)));
         return token;
     }
 }

@@ -36,4 +36,10 @@ public class SplashActivityTest extends AppTest {
         signUp("09120000011", "bardar");
         assertEquals(PlansActivity.class, afterSplash().getClass());
     }
+
+    @Test
+    public void paidConfirmedUserGoesToMain() throws Exception {
+        paidUser("09120000012", "zanan");
+        assertEquals(MainActivity.class, afterSplash().getClass());
+    }
 }
