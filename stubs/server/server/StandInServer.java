@@ -418,7 +418,7 @@ public class StandInServer {
         if (t == null) return "<html><meta charset=utf-8><body><p>تراکنش یافت نشد</p></body></html>";
         return "<html><meta charset=utf-8><body><h3>درگاه پرداخت</h3><p>تراکنش " + id + "، مبلغ " + i(t, "Amount") + " تومان</p><p>"
                 + (t.get("Paid").getAsBoolean() ? "پرداخت شده" : "پرداخت نشده: درگاه پرداخت در این محیط در دسترس نیست")
-                + "</p><a href=\"intent:#Intent;component=ir.telradex.app.shefa/.activities.CheckPaymentActivity;i.type=" + i(t, "Kind")
+                + "</p><a href=\"intent://pay#Intent;scheme=shefa;package=ir.telradex.app.shefa;i.type=" + i(t, "Kind")
                 + ";i.transId=" + id + ";end\">بازگشت به برنامه</a></body></html>";
     }
 

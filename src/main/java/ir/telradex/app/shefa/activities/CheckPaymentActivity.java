@@ -183,7 +183,7 @@ public class CheckPaymentActivity extends AppCompatActivity {
                     Intent intent = new Intent(CheckPaymentActivity.this, TicketListActivity.class);
                     intent.putExtra("dr_name", "name");
                     intent.putExtra("dr_id", -1);
-                    IntentHelper.goActivity(CheckPaymentActivity.this, TicketListActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
+                    IntentHelper.goActivity(CheckPaymentActivity.this, intent, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
 
                 } else if (status == 1004) {
                     IntentHelper.goActivity(CheckPaymentActivity.this, ReserveListActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);

@@ -64,9 +64,9 @@ Log.d("ddddddddddddd", item.getCreateDate());
             Date date1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(item.getCreateDate());
             Log.d("ddddddd", date1.toString() + "pppp");
             PersianCalendar persianCalendar = new PersianCalendar();
-            persianCalendar.setGregorianChange(date1);
-            // The parsed Gregorian moment is shown in the Persian calendar as a long date with the
-            // time.
+            persianCalendar.setTime(date1);
+            // The calendar is set to the parsed Gregorian moment, shown in the Persian calendar as
+            // a long date with the time.
             holder.date.setText("تاریخ گفتگو :".concat(persianCalendar.getPersianLongDateAndTime()));
         } catch (ParseException e) {
             e.printStackTrace();
