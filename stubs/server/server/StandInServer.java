@@ -45,7 +45,7 @@ import javax.imageio.ImageIO;
 public class StandInServer {
     private static final Charset ISO = StandardCharsets.ISO_8859_1, UTF8 = StandardCharsets.UTF_8;
     private static final Set<String> PATIENT_KEYS = new HashSet<>(Arrays.asList("ChildbirthDate", "BirthDay", "LastPregType", "ChildsCount",
-            "ChildbirthType", "Type", "Disease", "LastPregDate", "PregCount", "LastPeriod", "ChildName", "Gender", "PatientType", "AbortionCount", "CityId"));
+            "ChildbirthType", "Type", "Disease", "LastPregDate", "PregCount", "LastPeriod", "ChildName", "Gender", "PatientType", "AbortionCount", "CityId", "DataConfirm"));
     private static final String UNPAID = "در انتظار پرداخت";
     private final Gson gson = new Gson();
     private final Random random = new Random();
@@ -173,8 +173,6 @@ public class StandInServer {
                 }
                 if (p.has("BirthDay")) m.addProperty("BirthDay", s(p, "BirthDay").replace('/', '-'));
                 if (p.has("PatientType")) m.addProperty("PatientType", s(p, "PatientType").toLowerCase());
-                int dc = i(p, "DataConfirm");
-                if (dc == 1 || dc == 0 && !(p.has("Name") || p.has("Family"))) m.addProperty("DataConfirm", dc);
                 return env(200, null);
             }
             case "account/credit": {

@@ -10,6 +10,10 @@ import java.time.Duration;
 
 import ir.telradex.app.shefa.AppTest;
 import ir.telradex.app.shefa.R;
+import ir.telradex.app.shefa.instanses.RequestUpdate.Patient;
+import ir.telradex.app.shefa.instanses.RequestUpdate.RequestUpdate;
+import ir.telradex.app.shefa.network.HelperRetrofit;
+import ir.telradex.app.shefa.utils.HelperPreferences;
 
 import org.junit.Test;
 
@@ -41,5 +45,23 @@ public class SplashActivityTest extends AppTest {
     public void paidConfirmedUserGoesToMain() throws Exception {
         paidUser("09120000012", "zanan");
         assertEquals(MainActivity.class, afterSplash().getClass());
+    }
+
+    @Test
+    public void unconfirmedUserGoesToDetailsOfHerType() throws Exception {
+        paidUser("09125000013", "shirde");
+        Patient patient = new Patient();
+        patient.setDataConfirm(0);
+        RequestUpdate update = new RequestUpdate();
+        update.setPatient(patient);
+        new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
+        assertEquals(UpdateShirdehActivity.class, afterSplash().getClass());
+    }
+
+    @Test
+    public void unknownTokenSignsOut() throws Exception {
+        new HelperPreferences(context()).saveAccessToken("stale");
+        assertEquals(GenderActivity.class, afterSplash().getClass());
+        assertEquals("", new HelperPreferences(context()).getAccessToken());
     }
 }
