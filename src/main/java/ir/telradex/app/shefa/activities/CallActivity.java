@@ -121,7 +121,7 @@ public class CallActivity extends AppCompatActivity {
                 String des = binding.description.getText().toString().trim();
 
                 if (StringHelper.isEmpty(name)) {
-                    binding.subtitle.setError("عنوان تماس را وارد کنید ");
+                    binding.name.setError("عنوان تماس را وارد کنید ");
                     isError = true;
                 }
                 if (StringHelper.isEmpty(des)) {

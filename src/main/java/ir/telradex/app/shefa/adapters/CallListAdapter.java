@@ -81,7 +81,7 @@ public class CallListAdapter extends RecyclerView.Adapter<CallListAdapter.ViewHo
            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dataBean.getCallTime().toString());
             Log.d("ddddddd", date.toString() + "pppp");
             PersianCalendar calendar = new PersianCalendar();
-            calendar.setGregorianChange(date);
+            calendar.setTime(date);
             holder.date.setText("تاریخ گفتگو :".concat(calendar.getPersianLongDateAndTime()));
 
         } catch (ParseException e) {

@@ -61,7 +61,7 @@ public class ReserveAdapter extends RecyclerView.Adapter<ReserveAdapter.ViewHold
             PersianCalendar persianCalendar = new PersianCalendar();
             // The Gregorian day is converted to the Persian calendar and shown as a long date,
             // followed by the reserve time.
-            persianCalendar.setGregorianChange(date1);
+            persianCalendar.setTime(date1);
             holder.date.setText("تاریخ رزرو :".concat(persianCalendar.getPersianLongDate()).concat(" ساعت : ").concat(item.getReserveTime()));
         } catch (ParseException e) {
             e.printStackTrace();

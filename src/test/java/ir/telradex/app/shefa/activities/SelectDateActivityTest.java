@@ -1,0 +1,112 @@
+package ir.telradex.app.shefa.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+
+import calendar.DateConverter;
+import calendar.PersianDate;
+import ir.arashjahani.persiandatetimepicker.utils.PersianCalendar;
+import ir.telradex.app.shefa.AppTest;
+import ir.telradex.app.shefa.R;
+import ir.telradex.app.shefa.instanses.RequestIncreaseCredit.RequestIncreaseCredit;
+import ir.telradex.app.shefa.network.HelperRetrofit;
+import ir.telradex.app.shefa.utils.HelperPreferences;
+import ir.telradex.app.shefa.utils.StringHelper;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Booking a visit through the date picker, and my visits. */
+public class SelectDateActivityTest extends AppTest {
+
+    /** Credit bought on the gateway and paid there. */
+    static void credit(int amount) throws IOException {
+        RequestIncreaseCredit request = new RequestIncreaseCredit();
+        request.setCred(amount);
+        String url = new HelperRetrofit(context()).getHomeScope().IncreaseCredit(request).execute().body().getData().getUrl();
+        server.payTransaction(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1)));
+    }
+
+    private static LocalDate coming(DayOfWeek day) {
+        return LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(day));
+    }
+
+    /** Opens booking from the first doctor's profile (home stored OnlineWeeks 3) and picks the day in its picker dialog. */
+    private static SelectDateActivity book(LocalDate day) throws Exception {
+        new HelperPreferences(context()).saveMaxSelectTime("3");
+        ProfileDrActivity profile = ClinicActivityTest.profile(1);
+        profile.binding.takeTurn.performClick();
+        SelectDateActivity booking = (SelectDateActivity) follow(profile);
+        waitUntil(() -> {
+            Fragment f = booking.getSupportFragmentManager().findFragmentByTag("UDatePicker");
+            return f != null && f.getView() != null && ((ViewGroup) f.getView().findViewById(R.id.pager_swipe_layout)).getChildCount() > 1;
+        });
+        View dialog = booking.getSupportFragmentManager().findFragmentByTag("UDatePicker").getView();
+        PersianDate p = DateConverter.fromEpochDay(day.toEpochDay());
+        // the day's cell in its month page, as the picker lays it out: six rows of seven, Saturday first
+        int cell = (day.minusDays(p.getDay() - 1).getDayOfWeek().getValue() + 1) % 7 + p.getDay() - 1;
+        ViewGroup pager = dialog.findViewById(R.id.pager_swipe_layout);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            TextView view = (TextView) ((ViewGroup) ((ViewGroup) pager.getChildAt(i)).getChildAt(cell / 7)).getChildAt(cell % 7);
+            if (view.getText().toString().equals(String.valueOf(p.getDay()))) {
+                view.performClick();
+                break;
+            }
+        }
+        dialog.findViewById(R.id.btn_dialog_select).performClick();
+        return booking;
+    }
+
+    @Test
+    public void visitPaidFromCreditIsListedInMyVisits() throws Exception {
+        paidUser("09127000011", "bardar");
+        credit(200000);
+        LocalDate saturday = coming(DayOfWeek.SATURDAY);
+        SelectDateActivity booking = book(saturday);
+        waitUntil(() -> booking.binding.rg.getChildCount() == 3 && booking.binding.spinner.spinner.getCount() == 2);
+        booking.binding.rg.getChildAt(1).performClick();
+        booking.binding.spinner.spinner.setSelection(1);
+        waitUntil(() -> StringHelper.toPriceFormat("150000").equals(booking.binding.servicePrice.getText().toString()));
+        booking.binding.setReserve.performClick();
+        ReserveListActivity visits = (ReserveListActivity) follow(booking);
+        waitUntil(() -> visits.binding.rvReserve.getChildCount() == 1);
+        PersianCalendar date = new PersianCalendar();
+        date.setTime(java.sql.Date.valueOf(saturday));
+        assertEquals("تاریخ رزرو :" + date.getPersianLongDate() + " ساعت : 10:00", ClinicActivityTest.rows(visits.binding.rvReserve, R.id.date).get(0));
+        assertEquals("رزرو شده", ClinicActivityTest.rows(visits.binding.rvReserve, R.id.status).get(0));
+    }
+
+    @Test
+    public void visitShortOfCreditOpensTheGateway() throws Exception {
+        paidUser("09127000012", "bardar");
+        SelectDateActivity booking = book(coming(DayOfWeek.MONDAY));
+        waitUntil(() -> booking.binding.rg.getChildCount() == 2 && booking.binding.servicePrice.getText().length() > 0);
+        booking.binding.rg.getChildAt(0).performClick();
+        booking.binding.setReserve.performClick();
+        Intent gateway = next(booking);
+        assertEquals(Intent.ACTION_VIEW, gateway.getAction());
+        assertTrue(gateway.getDataString().startsWith(server.baseUrl().replace("v1/", "pay/")));
+        assertTrue(booking.isFinishing());
+    }
+
+    @Test
+    public void dayWithNoFreeTimeIsRefused() throws Exception {
+        paidUser("09127000013", "bardar");
+        SelectDateActivity booking = book(coming(DayOfWeek.WEDNESDAY));
+        waitUntil(() -> "هیچ تایمی برای امروز این پزشک خالی نیست روز دیگری را از تقویم انتخاب کنید".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, booking.binding.alertNotTime.getVisibility());
+        assertEquals(View.GONE, booking.binding.scrollHorizontal.getVisibility());
+    }
+}
