@@ -93,6 +93,11 @@ public class StandInServer {
         return true;
     }
 
+    /** Time passing on the billing side: this mobile's panel ran out yesterday. */
+    public synchronized void expirePanel(String mobile) {
+        byMobile(mobile).getAsJsonObject("Meta").addProperty("PanelExpire", LocalDate.now().minusDays(1).toString());
+    }
+
     /** The doctor's side of a ticket: adds an incoming text message. */
     public synchronized boolean reply(int ticketId, String text) {
         if (!settled.contains(ticketId)) return false;

@@ -50,9 +50,9 @@ public class MenuActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             about = extras.getString("about");
-            phone = extras.getString("about");
-            telegram = extras.getString("about");
-            whatsapp = extras.getString("about");
+            phone = extras.getString("phone");
+            telegram = extras.getString("telegram");
+            whatsapp = extras.getString("whatsapp");
             instagram = extras.getString("instagram");
         }
 

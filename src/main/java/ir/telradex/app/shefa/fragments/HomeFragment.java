@@ -131,13 +131,13 @@ public class HomeFragment extends Fragment {
         binding.toolbar.menuTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getActivity(), AboutActivity.class);
+                Intent intent = new Intent(getActivity(), MenuActivity.class);
                 intent.putExtra("about", about);
                 intent.putExtra("phone", phone);
-                intent.putExtra("telegram", "tg://resolve?domain=" + telegram);
+                intent.putExtra("telegram", telegram);
                 intent.putExtra("whatsapp", whatsapp);
                 intent.putExtra("instagram", instagram);
-                IntentHelper.goActivity(getActivity(), MenuActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
+                IntentHelper.goActivity(getActivity(), intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
 
             }
         });
