@@ -100,6 +100,11 @@ public class StandInServer {
         return true;
     }
 
+    /** The editor's side: takes all content of a kind (a seed key, e.g. "blogs") off the store. */
+    public synchronized void unpublish(String kind) {
+        seed.add(kind, new JsonArray());
+    }
+
     public static void main(String[] a) throws IOException {
         System.out.println("Stand-in server at " + new StandInServer().start(a.length > 0 ? Integer.parseInt(a[0]) : 0).baseUrl());
     }
