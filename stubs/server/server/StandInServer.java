@@ -13,6 +13,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.InetAddress;
@@ -21,6 +22,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.Period;
@@ -58,6 +60,8 @@ public class StandInServer {
     private String root;
     private JsonObject seed;
     private int nextId = 1000;
+    /** The clock that dates new rows; a test may set it. */
+    public Clock clock = Clock.systemDefaultZone();
 
     public synchronized StandInServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -576,8 +580,8 @@ public class StandInServer {
         }
     }
 
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    private String now() {
+        return LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     private static void multipart(byte[] in, String ct, JsonObject text, Map<String, byte[]> files) {
@@ -614,7 +618,13 @@ public class StandInServer {
             for (int k = 0; k < 8000; k++) b.put((byte) (128 + 60 * Math.sin(k * 2 * Math.PI * (200 + Math.abs(name.hashCode() % 400)) / 8000)));
             return b.array();
         }
-        if (name.endsWith(".mp4")) return "\0\0\0\u0018ftypisom\0\0\u0002\0isommp41".getBytes(ISO);
+        if (name.endsWith(".mp4")) {
+            try (InputStream in = StandInServer.class.getResourceAsStream("clip.mp4")) {
+                return in.readAllBytes();
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
         BufferedImage im = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         int[] px = new int[64 * 64];
         Arrays.fill(px, 0x606060 | name.hashCode() & 0xFFFFFF);

@@ -58,10 +58,10 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.ViewHolder
         holder.subtitle.setText(item.getDoctorTakhasos());
 Log.d("ddddddddddddd", item.getCreateDate());
         try {
-            // createDate must begin with the pattern "yyyy-MM-dd hh:mm:ss", and text after the
+            // createDate must begin with the pattern "yyyy-MM-dd HH:mm:ss", and text after the
             // seconds is ignored. A non-matching value throws ParseException, and the date line is
             // then left unset.
-            Date date1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(item.getCreateDate());
+            Date date1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(item.getCreateDate());
             Log.d("ddddddd", date1.toString() + "pppp");
             PersianCalendar persianCalendar = new PersianCalendar();
             persianCalendar.setTime(date1);

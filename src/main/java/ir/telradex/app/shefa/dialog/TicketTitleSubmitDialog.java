@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import ir.telradex.app.shefa.databinding.DialogSetTitleTicketBinding;
 import ir.telradex.app.shefa.utils.DialogHelper;
+import ir.telradex.app.shefa.utils.StringHelper;
 
 /**
  * Asks for the subject of a new ticket to a doctor and shows its price.
@@ -30,12 +31,17 @@ public class TicketTitleSubmitDialog {
         DialogSetTitleTicketBinding binding = DialogSetTitleTicketBinding.inflate(activity.getLayoutInflater());
         dialog.setContentView(binding.getRoot());
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        binding.servicePrice.setText(price);
+        binding.servicePrice.setText(StringHelper.toPriceFormat(price));
         binding.btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                String subject = binding.txtTicketTitle.getText().toString().trim();
+                if (StringHelper.isEmpty(subject)) {
+                    binding.txtTicketTitle.setError("موضوع گفتگو را وارد کنید");
+                    return;
+                }
                 dialog.dismiss();
-                listener.onSubmitted(doctorId, binding.txtTicketTitle.getText().toString().trim());
+                listener.onSubmitted(doctorId, subject);
             }
         });
         binding.btnNo.setOnClickListener(new View.OnClickListener() {

@@ -263,7 +263,7 @@ public class AccountFragment extends Fragment {
     /**
      * Expects "year-month-day" with numeric parts and a Persian year, because it is subtracted
      * from getPersianYear(). Example: born 1370 and now 1402 gives 32, or 31 if today's
-     * day-of-year is still before the birthday's.
+     * Persian month and day are still before the birthday's.
      */
     private String getAge(String Birthdays) {
         PersianCalendar birthdayDate = PersianCalendar.getInstance();
@@ -280,7 +280,7 @@ public class AccountFragment extends Fragment {
 
         int age = currentTime.getPersianYear() - Year;
         // Subtracts one year when the birthday has not yet come round this year.
-        if (currentTime.get(Calendar.DAY_OF_YEAR) < birthdayDate.get(Calendar.DAY_OF_YEAR)) {
+        if (currentTime.getPersianMonth() + 1 < Month || currentTime.getPersianMonth() + 1 == Month && currentTime.getPersianDay() < Day) {
             age -= 1;
         }
         return new Integer(age).toString();

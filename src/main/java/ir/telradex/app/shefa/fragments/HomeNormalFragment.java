@@ -354,9 +354,9 @@ public class HomeNormalFragment extends Fragment {
             public void onItemClick(View view, SlidersItem obj, int position) {
 
                 Intent intent = new Intent(getActivity(), ArticleActivity.class);
-                // The clicked page position picks the entry from listBlog, and that entry is
-                // passed to ArticleActivity as Gson JSON under the "article" extra.
-                intent.putExtra("article", new Gson().toJson(listBlog.get(position)));
+                // The newest entry of listBlog, whose images fill the slider, is passed to
+                // ArticleActivity as Gson JSON under the "article" extra.
+                intent.putExtra("article", new Gson().toJson(listBlog.get(0)));
                 IntentHelper.goActivity(getActivity(), intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
 
             }

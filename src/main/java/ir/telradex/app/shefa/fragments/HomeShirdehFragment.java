@@ -278,9 +278,9 @@ public class HomeShirdehFragment extends Fragment {
             @Override
             public void onItemClick(View view, SlidersItem obj, int position) {
                 Intent intent = new Intent(getActivity(), ArticleActivity.class);
-                // The blog entry at the clicked pager position is sent as a Gson JSON string under
-                // the "article" extra.
-                intent.putExtra("article", new Gson().toJson(listBlog.get(position)));
+                // The newest blog entry, whose images fill the slider, is sent as a Gson JSON string
+                // under the "article" extra.
+                intent.putExtra("article", new Gson().toJson(listBlog.get(0)));
                 IntentHelper.goActivity(getActivity(), intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
             }
         });

@@ -98,13 +98,14 @@ public class AccountSetupActivitiesTest extends AppTest {
 
     @Test
     public void editNameShowsProfileAndSendsNewName() throws Exception {
-        signUp("09125000105", "zanan");
+        paidUser("09125000105", "zanan");
         UpdateInformationActivity edit = open(UpdateInformationActivity.class);
         waitUntil(() -> "Sara".equals(edit.binding.name.getText().toString()));
         edit.binding.name.setText("Maryam");
         edit.binding.register.performClick();
         assertEquals(MainActivity.class.getName(), started(edit));
         assertEquals("Maryam", new HelperRetrofit(context()).getHomeScope().getProfile().execute().body().getData().getName());
+        assertEquals(MainActivity.class, SplashActivityTest.afterSplash().getClass());
     }
 
     @Test

@@ -20,6 +20,7 @@ import ir.telradex.app.shefa.R;
 import ir.telradex.app.shefa.fragments.AccountFragment;
 import ir.telradex.app.shefa.instanses.RequestMakeTicket.RequestMakeTicket;
 import ir.telradex.app.shefa.instanses.RequestMakeTicket.Ticket;
+import ir.telradex.app.shefa.instanses.RequestUpdate.Patient;
 import ir.telradex.app.shefa.instanses.ResponseProfile.UserMetaItem;
 import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.HelperPreferences;
@@ -59,7 +60,11 @@ public class AccountTabTest extends AppTest {
 
     @Test
     public void showsProfileCountsDaysLeftAndButtonsOpenTheirScreens() throws Exception {
-        MainActivity main = main("09126000021", "bardar", null);
+        PersianCalendar birthday = new PersianCalendar();
+        birthday.add(PersianCalendar.DATE, 1);
+        Patient details = new Patient();
+        details.setBirthDay("1370-" + (birthday.getPersianMonth() + 1) + "-" + birthday.getPersianDay());
+        MainActivity main = main("09126000021", "bardar", details);
         Ticket ticket = new Ticket();
         ticket.setDoctorId(11);
         ticket.setSubject("Question");
@@ -67,8 +72,7 @@ public class AccountTabTest extends AppTest {
         make.setTicket(ticket);
         new HelperRetrofit(context()).getTicket().makeTicket(make).execute();
         View account = account(main);
-        int age = new PersianCalendar().getPersianYear() - 1370;
-        assertTrue(text(account, R.id.age).matches("(" + age + "|" + (age - 1) + ") سال"));
+        assertEquals((birthday.getPersianYear() - 1371) + " سال", text(account, R.id.age));
         assertEquals("وضعیت : " + StringHelper.getPersianStatus("bardar"), text(account, R.id.patient_type));
         assertEquals("اعتبار : " + StringHelper.toPriceFormat("0"), text(account, R.id.credit));
         assertEquals("1", text(account, R.id.counter_message));

@@ -113,8 +113,11 @@ public class MainActivityTest extends AppTest {
         MainActivity main = main("09126000003", "shirde", details);
         View home = tab(main, HomeShirdehFragment.class);
         waitUntil(() -> text(home, R.id.timing).equals("Reza 2 ماهه"));
-        assertEquals(1, ((ViewPager) home.findViewById(R.id.pager2)).getAdapter().getCount());
         assertEquals(2, count(home, R.id.list_skill));
+        ViewPager blogs = home.findViewById(R.id.pager2);
+        waitUntil(() -> blogs.getChildCount() == 2);
+        blogs.getChildAt(1).findViewById(R.id.image).performClick();
+        assertEquals("فواید شیر مادر", text(follow(main).getWindow().getDecorView(), R.id.title));
         home.findViewById(R.id.music).performClick();
         assertEquals(MusicActivity.class.getName(), next(main).getComponent().getClassName());
 

@@ -27,7 +27,7 @@ public class PlansActivityTest extends AppTest {
     private static RecyclerView buyFirst(Activity plans, int listed) {
         RecyclerView rv = plans.findViewById(R.id.rv);
         waitUntil(() -> rv.getChildCount() == listed);
-        rv.getChildAt(0).findViewById(R.id.radio_btn).performClick();
+        rv.getChildAt(0).findViewById(R.id.card).performClick();
         plans.findViewById(R.id.buy_plan).performClick();
         return rv;
     }

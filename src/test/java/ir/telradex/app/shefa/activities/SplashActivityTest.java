@@ -20,7 +20,7 @@ import org.junit.Test;
 /** The app's start: the splash routes by token, first launch and the panel's expiry. */
 public class SplashActivityTest extends AppTest {
 
-    private static Activity afterSplash() throws Exception {
+    static Activity afterSplash() throws Exception {
         Activity splash = open(SplashActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return follow(splash);

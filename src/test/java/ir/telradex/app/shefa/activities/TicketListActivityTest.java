@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import ir.arashjahani.persiandatetimepicker.utils.PersianCalendar;
 import ir.telradex.app.shefa.AppTest;
@@ -22,6 +25,7 @@ import ir.telradex.app.shefa.instanses.RequestMakeTicket.RequestMakeTicket;
 import ir.telradex.app.shefa.instanses.RequestMakeTicket.Ticket;
 import ir.telradex.app.shefa.instanses.ResponseTicketList.DataItem;
 import ir.telradex.app.shefa.network.HelperRetrofit;
+import ir.telradex.app.shefa.utils.StringHelper;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,7 +61,9 @@ public class TicketListActivityTest extends AppTest {
     @Test
     public void accountTabListShowsTicketsAndOpensChat() throws Exception {
         signUp("09129000005", "bardar");
+        server.clock = Clock.fixed(LocalDate.now().atTime(12, 30).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
         DataItem ticket = openTicket(12, "رژیم غذایی");
+        server.clock = Clock.systemDefaultZone();
         Thread.sleep(1000); // so that "now" differs from the ticket's time
         Activity list = list(-1);
         assertEquals(View.GONE, list.findViewById(R.id.btn_new_ticket).getVisibility());
@@ -69,7 +75,7 @@ public class TicketListActivityTest extends AppTest {
         PersianCalendar created = new PersianCalendar();
         created.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(ticket.getCreateDate()));
         assertTrue(text(row, R.id.date).startsWith("تاریخ گفتگو :" + created.getPersianLongDate()));
-        assertTrue(text(row, R.id.date).endsWith(ticket.getCreateDate().substring(13)));
+        assertTrue(text(row, R.id.date).endsWith(ticket.getCreateDate().substring(11)));
         row.findViewById(R.id.view_ticket).performClick();
         Intent chat = next(list);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -82,7 +88,7 @@ public class TicketListActivityTest extends AppTest {
         waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         list.findViewById(R.id.btn_new_ticket).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("20000", text(dialog.getWindow().getDecorView(), R.id.service_price));
+        assertEquals(StringHelper.toPriceFormat("20000"), text(dialog.getWindow().getDecorView(), R.id.service_price));
         ((EditText) dialog.findViewById(R.id.txt_ticket_title)).setText(subject);
         dialog.findViewById(R.id.btnYes).performClick();
     }
@@ -91,6 +97,10 @@ public class TicketListActivityTest extends AppTest {
     public void newTicketGoesToTheGatewayOrOpensFromCredit() throws Exception {
         signUp("09129000006", "bardar");
         Activity list = list(11);
+        newTicket(list, "");
+        Dialog empty = ShadowDialog.getLatestDialog();
+        assertEquals("موضوع گفتگو را وارد کنید", ((EditText) empty.findViewById(R.id.txt_ticket_title)).getError());
+        empty.findViewById(R.id.btnNo).performClick();
         newTicket(list, "درد کمر");
         assertEquals(Intent.ACTION_VIEW, next(list).getAction());
         CheckPaymentActivityTest.topUp(20000);

@@ -67,12 +67,8 @@ public class Patient {
     @SerializedName("Name")
     private String Name;
 
-    /**
-     * This is a primitive, so it is always written, as 0 when never set. A missing or null key
-     * reads back as 0.
-     */
     @SerializedName("DataConfirm")
-    private int DataConfirm;
+    private Integer DataConfirm;
 
     public String getName() {
         return Name;
@@ -106,7 +102,7 @@ public class Patient {
         Type = type;
     }
 
-    public int getDataConfirm() {
+    public Integer getDataConfirm() {
         return DataConfirm;
     }
 
