@@ -114,10 +114,6 @@ public class StandInServer {
         seed.add(kind, new JsonArray());
     }
 
-    public static void main(String[] a) throws IOException {
-        System.out.println("Stand-in server at " + new StandInServer().start(a.length > 0 ? Integer.parseInt(a[0]) : 0).baseUrl());
-    }
-
     private void handle(HttpExchange x) throws IOException {
         String p = x.getRequestURI().getPath(), type = "application/json; charset=utf-8";
         byte[] in = x.getRequestBody().readAllBytes(), out;

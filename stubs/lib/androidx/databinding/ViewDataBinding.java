@@ -88,12 +88,11 @@ public abstract class ViewDataBinding implements ViewBinding {
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -122,48 +121,11 @@ public abstract class ViewDataBinding implements ViewBinding {
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            int include = -1;
-            if (includes != null && index >= 0 && includes.layouts[index] != null
-                    && child.getTag() instanceof String) {
-                String childTag = (String) child.getTag();
-                if (childTag.startsWith("layout") && childTag.endsWith("_0") && childTag.indexOf('/') > 0) {
-                    String name = childTag.substring(childTag.indexOf('/') + 1, childTag.length() - 2);
-                    String[] layouts = includes.layouts[index];
-                    for (int j = minInclude; j < layouts.length && include < 0; j++) {
-                        if (name.equals(layouts[j])) {
-                            include = j;
-                        }
-                    }
-                }
-            }
-            if (include >= 0) {
-                minInclude = include + 1;
-                bindings[includes.indexes[index][include]] = DataBindingUtil.bind(bindingComponent,
-                        child, includes.layoutIds[index][include]);
-            } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-            }
+            mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
         }
     }
 
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

@@ -8,8 +8,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final String[] BR_NAMES = {"_all"};
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
@@ -27,6 +25,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        return localId >= 0 && localId < BR_NAMES.length ? BR_NAMES[localId] : null;
+        return null;
     }
 }

@@ -7,10 +7,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import ir.telradex.app.shefa.instanses.RequestIncreaseCredit.RequestIncreaseCredit;
 import ir.telradex.app.shefa.instanses.RequestLogin.RequestLogin;
 import ir.telradex.app.shefa.instanses.RequestPackage.RequestPackage;
 import ir.telradex.app.shefa.instanses.RequestUpdate.RequestUpdate;
@@ -144,8 +147,27 @@ public abstract class AppTest {
                 break;
             }
         }
-        String url = retrofit.getPackageScope().buyPackage(buy).execute().body().getData().getUrl();
-        server.payTransaction(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1)));
+        pay(retrofit.getPackageScope().buyPackage(buy).execute().body().getData().getUrl());
         return token;
+    }
+
+    /** The billing stand-in marks the transaction of this gateway URL paid. */
+    protected static void pay(String url) {
+        assertTrue(server.payTransaction(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1))));
+    }
+
+    /** Credit bought on the gateway and paid there. */
+    protected static void topUp(int amount) throws IOException {
+        RequestIncreaseCredit request = new RequestIncreaseCredit();
+        request.setCred(amount);
+        pay(new HelperRetrofit(context()).getHomeScope().IncreaseCredit(request).execute().body().getData().getUrl());
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 }

@@ -1,7 +1,5 @@
 package ir.telradex.app.shefa.activities;
 
-import static ir.telradex.app.shefa.activities.MagazineActivityTest.text;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,26 +9,11 @@ import com.jsibbold.zoomage.ZoomageView;
 
 import ir.telradex.app.shefa.AppTest;
 import ir.telradex.app.shefa.R;
-import ir.telradex.app.shefa.instanses.ResponseHome.Setting;
-import ir.telradex.app.shefa.network.HelperRetrofit;
 
 import org.junit.Test;
 
-/** The about screen and the full-screen image: each shows its extras. */
+/** The full-screen image shows its extra. */
 public class AboutActivityTest extends AppTest {
-
-    @Test
-    public void aboutShowsTheClinicTextAndPhone() throws Exception {
-        paidUser("09128000051", "zanan");
-        Setting setting = new HelperRetrofit(context()).getHomeScope().HomePage().execute().body().getData().getSetting();
-        Intent intent = new Intent(context(), AboutActivity.class);
-        intent.putExtra("about", setting.getAbout());
-        intent.putExtra("phone", setting.getPhone());
-        AboutActivity about = open(AboutActivity.class, intent);
-        assertEquals("درباره ما", text(about, R.id.title));
-        assertEquals("این کلینیک آنلاین برای مادران باردار، مادران شیرده و سلامت زنان مشاوره، نوبت دهی و محتوای آموزشی فراهم می کند.", text(about, R.id.about1));
-        assertEquals("02100000000", text(about, R.id.phoneNumber));
-    }
 
     @Test
     public void imageViewShowsTheImageZoomableAndCloses() throws Exception {

@@ -2,7 +2,6 @@ package ir.telradex.app.shefa.activities;
 
 import static ir.telradex.app.shefa.activities.MainActivityTest.main;
 import static ir.telradex.app.shefa.activities.MainActivityTest.tab;
-import static ir.telradex.app.shefa.activities.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -111,7 +110,7 @@ public class AccountTabTest extends AppTest {
         increase(account, "20000");
         String url = next(main).getDataString();
         assertTrue(url.startsWith(server.baseUrl().replace("v1/", "pay/")));
-        server.payTransaction(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1)));
+        pay(url);
         main.findViewById(R.id.navigation_home).performClick();
         main.findViewById(R.id.navigation_new_profile).performClick();
         waitUntil(() -> text(account, R.id.credit).equals("اعتبار : " + StringHelper.toPriceFormat("20000")));

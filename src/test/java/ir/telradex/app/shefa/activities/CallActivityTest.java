@@ -54,7 +54,7 @@ public class CallActivityTest extends AppTest {
     @Test
     public void callWithFilePaidFromCreditIsListedInMyCalls() throws Exception {
         CallActivity call = call("09127000022");
-        SelectDateActivityTest.credit(100000);
+        topUp(100000);
         call.binding.name.setText("جواب آزمایش");
         call.binding.description.setText("نتیجه آزمایش خون");
         shadowOf(call.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -22,7 +21,6 @@ import java.util.regex.Pattern;
 
 import ir.telradex.app.shefa.AppTest;
 import ir.telradex.app.shefa.R;
-import ir.telradex.app.shefa.instanses.RequestIncreaseCredit.RequestIncreaseCredit;
 import ir.telradex.app.shefa.instanses.RequestPackage.RequestPackage;
 import ir.telradex.app.shefa.network.HelperRetrofit;
 
@@ -30,17 +28,6 @@ import org.junit.Test;
 
 /** The payment return: the gateway's page links back to the app, which checks the transaction. */
 public class CheckPaymentActivityTest extends AppTest {
-
-    /** The billing stand-in marks the transaction of this gateway URL paid. */
-    static void pay(String url) {
-        assertTrue(server.payTransaction(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1))));
-    }
-
-    static void topUp(int amount) throws IOException {
-        RequestIncreaseCredit request = new RequestIncreaseCredit();
-        request.setCred(amount);
-        pay(new HelperRetrofit(context()).getHomeScope().IncreaseCredit(request).execute().body().getData().getUrl());
-    }
 
     /** The intent a browser starts from the gateway page's link back to the app, made browsable as browsers do. */
     static Intent gatewayReturn(String url) throws Exception {

@@ -2,7 +2,6 @@ package ir.telradex.app.shefa.activities;
 
 import static ir.telradex.app.shefa.activities.MagazineActivityTest.row;
 import static ir.telradex.app.shefa.activities.MagazineActivityTest.tap;
-import static ir.telradex.app.shefa.activities.MagazineActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

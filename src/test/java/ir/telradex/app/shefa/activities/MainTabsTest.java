@@ -3,7 +3,6 @@ package ir.telradex.app.shefa.activities;
 import static ir.telradex.app.shefa.activities.MainActivityTest.count;
 import static ir.telradex.app.shefa.activities.MainActivityTest.main;
 import static ir.telradex.app.shefa.activities.MainActivityTest.tab;
-import static ir.telradex.app.shefa.activities.MainActivityTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;

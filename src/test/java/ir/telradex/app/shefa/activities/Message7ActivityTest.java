@@ -1,7 +1,6 @@
 package ir.telradex.app.shefa.activities;
 
 import static ir.telradex.app.shefa.activities.MagazineActivityTest.row;
-import static ir.telradex.app.shefa.activities.MagazineActivityTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

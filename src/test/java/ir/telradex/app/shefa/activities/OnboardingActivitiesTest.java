@@ -99,14 +99,6 @@ public class OnboardingActivitiesTest extends AppTest {
     }
 
     @Test
-    public void registerSendsFormAndGoesToVerify() {
-        RegisterActivity register = register("09125000001", "secret123");
-        assertEquals("1370/3/13", register.binding.txtBirthDate.getText().toString());
-        assertEquals(VerifyActivity.class.getName(), next(register).getComponent().getClassName());
-        assertNotNull(server.lastCode("09125000001"));
-    }
-
-    @Test
     public void registerRefusesEmptyFieldAndTakenMobile() throws Exception {
         RegisterActivity empty = open(RegisterActivity.class);
         empty.binding.btnNext.performClick();
@@ -124,7 +116,9 @@ public class OnboardingActivitiesTest extends AppTest {
 
     @Test
     public void verifyStoresTokenAndLoginFetchesProfile() throws Exception {
-        VerifyActivity verify = (VerifyActivity) follow(register("09125000003", "secret123"));
+        RegisterActivity register = register("09125000003", "secret123");
+        assertEquals("1370/3/13", register.binding.txtBirthDate.getText().toString());
+        VerifyActivity verify = (VerifyActivity) follow(register);
         typeCode(verify, server.lastCode("09125000003"));
         Activity login = follow(verify);
         assertEquals(LoginActivity.class, login.getClass());

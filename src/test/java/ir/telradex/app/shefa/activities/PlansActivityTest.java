@@ -35,7 +35,7 @@ public class PlansActivityTest extends AppTest {
     @Test
     public void listsOwnPackagesAndBuysFromCredit() throws Exception {
         signUp("09129000001", "bardar");
-        CheckPaymentActivityTest.topUp(50000);
+        topUp(50000);
         Activity plans = open(PlansActivity.class);
         RecyclerView rv = buyFirst(plans, 2);
         assertEquals("اشتراک سه ماهه بارداری 90 روزه", ((TextView) rv.getChildAt(1).findViewById(R.id.radio_btn)).getText().toString());
@@ -59,7 +59,7 @@ public class PlansActivityTest extends AppTest {
         buyFirst(plans, 1);
         Intent gateway = next(plans);
         assertEquals(Intent.ACTION_VIEW, gateway.getAction());
-        CheckPaymentActivityTest.pay(gateway.getDataString());
+        pay(gateway.getDataString());
         Activity check = CheckPaymentActivityTest.paidReturn(gateway.getDataString());
         assertEquals("پرداخت شما با موفقیت انجام شد پس از 5 ثانیه به صفحه اصلی هدایت خواهید شد",
                 ((TextView) check.findViewById(R.id.txt_result)).getText().toString());

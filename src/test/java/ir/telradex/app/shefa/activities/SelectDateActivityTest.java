@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import java.io.IOException;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
@@ -20,8 +19,6 @@ import calendar.PersianDate;
 import ir.arashjahani.persiandatetimepicker.utils.PersianCalendar;
 import ir.telradex.app.shefa.AppTest;
 import ir.telradex.app.shefa.R;
-import ir.telradex.app.shefa.instanses.RequestIncreaseCredit.RequestIncreaseCredit;
-import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.HelperPreferences;
 import ir.telradex.app.shefa.utils.StringHelper;
 
@@ -30,14 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Booking a visit through the date picker, and my visits. */
 public class SelectDateActivityTest extends AppTest {
-
-    /** Credit bought on the gateway and paid there. */
-    static void credit(int amount) throws IOException {
-        RequestIncreaseCredit request = new RequestIncreaseCredit();
-        request.setCred(amount);
-        String url = new HelperRetrofit(context()).getHomeScope().IncreaseCredit(request).execute().body().getData().getUrl();
-        server.payTransaction(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1)));
-    }
 
     private static LocalDate coming(DayOfWeek day) {
         return LocalDate.now().plusDays(1).with(TemporalAdjusters.nextOrSame(day));
@@ -72,7 +61,7 @@ public class SelectDateActivityTest extends AppTest {
     @Test
     public void visitPaidFromCreditIsListedInMyVisits() throws Exception {
         paidUser("09127000011", "bardar");
-        credit(200000);
+        topUp(200000);
         LocalDate saturday = coming(DayOfWeek.SATURDAY);
         SelectDateActivity booking = book(saturday);
         waitUntil(() -> booking.binding.rg.getChildCount() == 3 && booking.binding.spinner.spinner.getCount() == 2);

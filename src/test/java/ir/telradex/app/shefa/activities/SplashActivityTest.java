@@ -36,12 +36,6 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void signedInUserWithoutPanelGoesToPlans() throws Exception {
-        signUp("09120000011", "bardar");
-        assertEquals(PlansActivity.class, afterSplash().getClass());
-    }
-
-    @Test
     public void paidConfirmedUserGoesToMain() throws Exception {
         paidUser("09120000012", "zanan");
         assertEquals(MainActivity.class, afterSplash().getClass());

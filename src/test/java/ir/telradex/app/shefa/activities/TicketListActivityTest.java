@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,16 +45,12 @@ public class TicketListActivityTest extends AppTest {
 
     /** A ticket paid at the gateway, as the list reports it. */
     static DataItem openTicket(int doctorId, String subject) throws IOException {
-        CheckPaymentActivityTest.pay(makeTicket(doctorId, subject));
+        pay(makeTicket(doctorId, subject));
         return new HelperRetrofit(context()).getTicket().getListTicket().execute().body().getData().get(0);
     }
 
     private static Activity list(int drId) {
         return open(TicketListActivity.class, new Intent(context(), TicketListActivity.class).putExtra("dr_name", "name").putExtra("dr_id", drId));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -103,7 +98,7 @@ public class TicketListActivityTest extends AppTest {
         empty.findViewById(R.id.btnNo).performClick();
         newTicket(list, "درد کمر");
         assertEquals(Intent.ACTION_VIEW, next(list).getAction());
-        CheckPaymentActivityTest.topUp(20000);
+        topUp(20000);
         newTicket(list, "سردرد");
         RecyclerView rv = list.findViewById(R.id.rv);
         waitUntil(() -> rv.getChildCount() == 2);

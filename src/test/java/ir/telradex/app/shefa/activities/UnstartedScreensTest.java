@@ -1,6 +1,5 @@
 package ir.telradex.app.shefa.activities;
 
-import static ir.telradex.app.shefa.activities.MagazineActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
