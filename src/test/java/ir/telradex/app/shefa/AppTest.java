@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,9 @@ import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.network.interfaces.AuthenticationScope;
 import ir.telradex.app.shefa.utils.HelperPreferences;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -55,6 +59,23 @@ public abstract class AppTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Points the app at a loopback port where nothing listens, as when the server can't be reached. */
+    protected static void offline() {
+        System.setProperty("shefa.baseUrl", "http://127.0.0.1:1/v1/");
+    }
+
+    @After
+    public void online() {
+        System.setProperty("shefa.baseUrl", server.baseUrl());
+    }
+
+    /** The user leaves the screen and comes back to it. */
+    protected static void comeBack(Activity activity) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
     }
 
     protected static Context context() {

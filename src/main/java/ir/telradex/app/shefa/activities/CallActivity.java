@@ -244,7 +244,7 @@ public class CallActivity extends AppCompatActivity {
         // With no file picked, filePart stays null and the request is sent without an attachment.
         if (!StringHelper.isEmpty(path_selected_file)) {
             File new_file = new File(path_selected_file);
-            filePart = RequestBody.create(MediaType.parse("image/*"), new_file);
+            filePart = RequestBody.create(MediaType.parse(path_selected_file.toLowerCase().endsWith(".pdf") ? "application/pdf" : "image/*"), new_file);
         }
 
         new HelperRetrofit(this).getHomeScope().setCall(filePart, name_r, des_r, dr_id_r, date_r).enqueue(this.responseCallCallback = new Callback<ResponseCall>() {
@@ -277,12 +277,15 @@ public class CallActivity extends AppCompatActivity {
                             Toast.makeText(CallActivity.this, "ثبت تماس ناموفق بود !", Toast.LENGTH_SHORT).show();
                         }
                     }
+                } else {
+                    Toast.makeText(CallActivity.this, "ثبت تماس ناموفق بود !", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseCall> call, Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(CallActivity.this, "ثبت تماس ناموفق بود !", Toast.LENGTH_SHORT).show();
             }
         });
 

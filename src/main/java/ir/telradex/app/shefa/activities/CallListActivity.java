@@ -103,6 +103,7 @@ public class CallListActivity extends AppCompatActivity {
             dialog.show();
 
             list.clear();
+            adapter.notifyDataSetChanged();
 
             eh.hide();
 
@@ -127,7 +128,11 @@ public class CallListActivity extends AppCompatActivity {
 
                             adapter.notifyDataSetChanged();
 
+                        } else {
+                            eh.show(0);
                         }
+                    } else {
+                        eh.show(0);
                     }
                 }
 
@@ -135,6 +140,7 @@ public class CallListActivity extends AppCompatActivity {
                 public void onFailure(Call<ResponseCallList> call, Throwable t) {
                     t.printStackTrace();
                     dialog.cancel();
+                    eh.show(1);
                 }
             });
         } else {

@@ -60,6 +60,7 @@ public class ChatActivity extends AppCompatActivity {
     private LinearLayoutManager linearLayoutManager;
     private Callback<ResponseChatMessage> responseChatMessageCallback;
     private List<DataItem> list;
+    private RecyclerView.AdapterDataObserver scrollObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -181,7 +182,7 @@ public class ChatActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseListChat> call, Throwable t) {
                     t.printStackTrace();
-
+                    eh.show(1);
                 }
             });
         }
@@ -196,7 +197,8 @@ public class ChatActivity extends AppCompatActivity {
         }
 
         if (list.size() > 0) {
-            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            // Registered once; later loads reuse the same observer.
+            if (scrollObserver == null) adapter.registerAdapterDataObserver(scrollObserver = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onItemRangeInserted(int positionStart, int itemCount) {
                     super.onItemRangeInserted(positionStart, itemCount);
@@ -253,7 +255,7 @@ public class ChatActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<ResponseChatMessage> call, Throwable t) {
-
+                        Toast.makeText(ChatActivity.this, "ارسال پیام ناموفق بود !", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -298,6 +300,7 @@ public class ChatActivity extends AppCompatActivity {
                     public void onFailure(Call<ResponseChatMessage> call, Throwable t) {
                         loadingDialog.cancel();
                         t.printStackTrace();
+                        Toast.makeText(ChatActivity.this, "ارسال فایل ناموفق بود !", Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -40,6 +41,7 @@ public class CheckPaymentActivity extends AppCompatActivity {
     private Callback<ResponseProfile> responseProfilePatientCallback;
     private int dataConfirm = 0;
     private int patientType;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,12 +124,15 @@ public class CheckPaymentActivity extends AppCompatActivity {
                                 });
 
                             }
+                        } else {
+                            Toast.makeText(CheckPaymentActivity.this, "بررسی پرداخت ناموفق بود !", Toast.LENGTH_SHORT).show();
                         }
                     }
                     @Override
                     public void onFailure(Call<ResponseCheckTransaction> call, Throwable t) {
                         t.printStackTrace();
                         loadingDialog.cancel();
+                        Toast.makeText(CheckPaymentActivity.this, "بررسی پرداخت ناموفق بود !", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -137,7 +142,7 @@ public class CheckPaymentActivity extends AppCompatActivity {
      * are truncated, so 6999 ms remaining displays as 6.
      */
     private void downTimer(int status) {
-        CountDownTimer countDownTimer = new CountDownTimer(7000, 1000) {
+        countDownTimer = new CountDownTimer(7000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 binding.txtTimer.setText((millisUntilFinished / 1000) + "  ثانیه دیگر به صفحه بارگیری هدایت می شوید");
@@ -148,8 +153,8 @@ public class CheckPaymentActivity extends AppCompatActivity {
             public void onFinish() {
                 // Status 1001 sends the user to the main screen only when the profile is
                 // confirmed. A dataConfirm of 10 always goes to main. A value of 0 opens the
-                // info-update screen that matches patientType, and 1 goes to main. Any other
-                // dataConfirm or patientType opens nothing.
+                // info-update screen that matches patientType, and any other value goes to main.
+                // An unknown patientType opens the patient-state screen.
                 if (status == 1001) {
                     if (dataConfirm == 10) {
                         IntentHelper.goActivity(CheckPaymentActivity.this, MainActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
@@ -157,21 +162,23 @@ public class CheckPaymentActivity extends AppCompatActivity {
                         if (patientType == 1) {
                             if (dataConfirm == 0) {
                                 IntentHelper.goActivity(CheckPaymentActivity.this, UpdateInformationPregnantActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
-                            } else if (dataConfirm == 1) {
+                            } else {
                                 IntentHelper.goActivity(CheckPaymentActivity.this, MainActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                             }
                         } else if (patientType == 2) {
                             if (dataConfirm == 0) {
                                 IntentHelper.goActivity(CheckPaymentActivity.this, UpdateShirdehActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
-                            } else if (dataConfirm == 1) {
+                            } else {
                                 IntentHelper.goActivity(CheckPaymentActivity.this, MainActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                             }
                         } else if (patientType == 3) {
                             if (dataConfirm == 0) {
                                 IntentHelper.goActivity(CheckPaymentActivity.this, UpdateUserNormalActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
-                            } else if (dataConfirm == 1) {
+                            } else {
                                 IntentHelper.goActivity(CheckPaymentActivity.this, MainActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                             }
+                        } else {
+                            IntentHelper.goActivity(CheckPaymentActivity.this, StateActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                         }
 
                     }
@@ -235,13 +242,23 @@ public class CheckPaymentActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseProfile> call, Throwable t) {
                 t.printStackTrace();
                 loadingDialog.cancel();
+                Toast.makeText(CheckPaymentActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown ends with the screen, so it opens nothing after the user has left.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+
     /**
      * Maps the profile's patient-type text to 1, 2 or 3, ignoring case. Any other text gives 0,
-     * which routes nowhere on status 1001.
+     * which opens the patient-state screen on status 1001.
      */
     private int getPatientType(String patientTypeStr) {
 

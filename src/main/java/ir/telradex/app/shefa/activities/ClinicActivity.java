@@ -192,6 +192,7 @@ public class ClinicActivity extends AppCompatActivity implements OnResultSearchD
                 loadingDialog.cancel();
                 list.clear();
                 tempList.clear();
+                adapter.notifyDataSetChanged();
                 if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 200) {
                     list.addAll(response.body().getData());
                     tempList.addAll(response.body().getData());
@@ -227,9 +228,9 @@ public class ClinicActivity extends AppCompatActivity implements OnResultSearchD
         call.enqueue(responseDrCategoryCallback = new Callback<ResponseDrCategory>() {
             @Override
             public void onResponse(Call<ResponseDrCategory> call, Response<ResponseDrCategory> response) {
-                // The list is cleared even when the response is unsuccessful or empty. In that
-                // case no notify follows.
+                // The list is cleared even when the response is unsuccessful or empty.
                 doctorCategoryItemList.clear();
+                adapterSkill.notifyDataSetChanged();
                 if (response.isSuccessful() && response.body().getData().size() > 0) {
                     HelperPreferences helperPreferences = new HelperPreferences(ClinicActivity.this);
                     for (int i = 0; i < response.body().getData().size(); i++) {
@@ -308,6 +309,7 @@ public class ClinicActivity extends AppCompatActivity implements OnResultSearchD
                 loadingDialog.cancel();
                 list.clear();
                 tempList.clear();
+                adapter.notifyDataSetChanged();
                 // A search counts as successful with status code 0, unlike the doctor list, which
                 // expects 200.
                 if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 0) {

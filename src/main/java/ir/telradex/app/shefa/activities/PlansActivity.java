@@ -153,6 +153,7 @@ public class PlansActivity extends AppCompatActivity implements ReplaceFragment 
             @Override
             public void onFailure(Call<ResponseListPackage> call, Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(PlansActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         }));
     }
@@ -252,6 +253,7 @@ public class PlansActivity extends AppCompatActivity implements ReplaceFragment 
                     @Override
                     public void onFailure(Call<ResponsePackage> call, Throwable t) {
                         t.printStackTrace();
+                        Toast.makeText(PlansActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
                     }
                 }));
     }
@@ -275,6 +277,7 @@ public class PlansActivity extends AppCompatActivity implements ReplaceFragment 
             @Override
             public void onFailure(Call<ResponseProfile> call, Throwable t) {
                 t.printStackTrace();
+                Toast.makeText(PlansActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         }));
     }

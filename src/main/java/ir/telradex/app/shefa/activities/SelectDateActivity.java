@@ -174,6 +174,9 @@ public class SelectDateActivity extends AppCompatActivity {
             @Override
             public void onDateChange(DateSystem dateSystem, long timeStamp) {
                 boolean err = false;
+                // A new pick drops the earlier day and time, so a refused day books nothing.
+                reserveDate = "";
+                reserveTime = "";
                 HelperPreferences preferences = new HelperPreferences(SelectDateActivity.this);
                 int maxDate = 3;
                 int day7 = 21;
@@ -348,7 +351,7 @@ public class SelectDateActivity extends AppCompatActivity {
     }
 
     private void setReserved(RequestReserve requestReserve) {
-        // The dialog is cancelled as soon as a response arrives, whatever its status.
+        // The dialog is cancelled as soon as a response or a failure arrives, whatever its status.
         LoadingDialog dialog = new LoadingDialog(this, "در حال هدایت به صفحه پرداخت ...");
         dialog.show();
         HelperRetrofit helperRetrofit = new HelperRetrofit(this);
@@ -384,6 +387,8 @@ public class SelectDateActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ResponseReserve> call, Throwable t) {
                 t.printStackTrace();
+                dialog.cancel();
+                Toast.makeText(SelectDateActivity.this, "رزرو نوبت ناموفق بود !", Toast.LENGTH_SHORT).show();
             }
         });
     }

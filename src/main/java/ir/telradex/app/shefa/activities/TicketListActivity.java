@@ -69,6 +69,7 @@ public class TicketListActivity extends AppCompatActivity {
             drId = extras.getInt("dr_id");
         } else {
             finish();
+            return;
         }
 
         // A doctor id of -1 hides the new-ticket button; the list is still loaded.
@@ -176,11 +177,13 @@ public class TicketListActivity extends AppCompatActivity {
         // The list is emptied before the call returns, and again on any response. A response that
         // fails the check leaves the list empty.
         list.clear();
+        adapter.notifyDataSetChanged();
         new HelperRetrofit(this).getTicket().getListTicket().enqueue(responseTicketListCallback = new Callback<ResponseTicketList>() {
             @Override
             public void onResponse(Call<ResponseTicketList> call, Response<ResponseTicketList> response) {
                 dialog.cancel();
                 list.clear();
+                adapter.notifyDataSetChanged();
                 if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 200) {
                     list.clear();
                     list.addAll(response.body().getData());
@@ -192,6 +195,7 @@ public class TicketListActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseTicketList> call, Throwable t) {
                 t.printStackTrace();
                 dialog.cancel();
+                Toast.makeText(TicketListActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -227,6 +231,7 @@ public class TicketListActivity extends AppCompatActivity {
                 t.printStackTrace();
 
                 dialog.cancel();
+                Toast.makeText(TicketListActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
 

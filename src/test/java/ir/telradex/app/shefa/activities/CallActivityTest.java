@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
@@ -20,8 +21,10 @@ import java.util.List;
 import ir.telradex.app.shefa.AppTest;
 import ir.telradex.app.shefa.R;
 import ir.telradex.app.shefa.network.HelperRetrofit;
+import ir.telradex.app.shefa.utils.HelperPreferences;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Requesting a call, with a picked file, and my calls. */
 public class CallActivityTest extends AppTest {
@@ -44,6 +47,10 @@ public class CallActivityTest extends AppTest {
         assertNull(shadowOf(call).getNextStartedActivity());
         call.binding.name.setText("مشاوره");
         call.binding.description.setText("درد کمر");
+        offline();
+        call.binding.btnNext.performClick();
+        waitUntil(() -> "ثبت تماس ناموفق بود !".equals(ShadowToast.getTextOfLatestToast()));
+        online();
         call.binding.btnNext.performClick();
         Intent gateway = next(call);
         assertEquals(Intent.ACTION_VIEW, gateway.getAction());
@@ -75,12 +82,19 @@ public class CallActivityTest extends AppTest {
     }
 
     @Test
-    public void emptyCallListShowsItsErrorView() throws Exception {
+    public void emptyCallListAndFailedLoadsShowTheirErrorViews() throws Exception {
         paidUser("09127000023", "bardar");
         CallListActivity calls = open(CallListActivity.class);
         waitUntil(() -> calls.findViewById(R.id.btn_error).isClickable());
         ImageView image = calls.findViewById(R.id.ImageView_error);
         assertEquals(R.drawable.error_call, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(0, calls.binding.rv.getChildCount());
+        View retry = calls.findViewById(R.id.btn_error);
+        new HelperPreferences(context()).saveAccessToken("stale");
+        retry.performClick();
+        waitUntil(() -> retry.isClickable() && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.error_server);
+        offline();
+        retry.performClick();
+        waitUntil(() -> retry.isClickable() && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.error_internet);
     }
 }

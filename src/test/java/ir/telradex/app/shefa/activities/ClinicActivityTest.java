@@ -15,6 +15,7 @@ import java.util.List;
 
 import ir.telradex.app.shefa.AppTest;
 import ir.telradex.app.shefa.R;
+import ir.telradex.app.shefa.utils.HelperPreferences;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,13 +59,24 @@ public class ClinicActivityTest extends AppTest {
 
     @Test
     public void searchByNameAndEmptySearchIsRefused() throws Exception {
-        paidUser("09127000002", "zanan");
+        String token = paidUser("09127000002", "zanan");
         ClinicActivity clinic = clinic(5, 0);
         clinic.binding.search.performClick();
         assertEquals("عبارتی برای جستجو وارد کنید", ShadowToast.getTextOfLatestToast());
         clinic.binding.etSearch.setText("علی");
         clinic.binding.search.performClick();
         waitUntil(() -> rows(clinic.binding.rv, R.id.title).equals(List.of("علی رضایی")));
+        // refused answers empty the shown rows: a search, then the reload on coming back
+        HelperPreferences preferences = new HelperPreferences(context());
+        preferences.saveAccessToken("stale");
+        clinic.binding.search.performClick();
+        waitUntil(() -> clinic.binding.rv.getChildCount() == 0);
+        preferences.saveAccessToken(token);
+        comeBack(clinic);
+        waitUntil(() -> clinic.binding.rv.getChildCount() == 1);
+        preferences.saveAccessToken("stale");
+        comeBack(clinic);
+        waitUntil(() -> clinic.binding.rv.getChildCount() == 0);
     }
 
     @Test

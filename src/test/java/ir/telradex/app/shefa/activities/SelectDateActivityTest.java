@@ -3,6 +3,7 @@ package ir.telradex.app.shefa.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import ir.telradex.app.shefa.utils.HelperPreferences;
 import ir.telradex.app.shefa.utils.StringHelper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Booking a visit through the date picker, and my visits. */
@@ -43,19 +45,24 @@ public class SelectDateActivityTest extends AppTest {
             return f != null && f.getView() != null && ((ViewGroup) f.getView().findViewById(R.id.pager_swipe_layout)).getChildCount() > 1;
         });
         View dialog = booking.getSupportFragmentManager().findFragmentByTag("UDatePicker").getView();
+        pick(dialog, day);
+        dialog.findViewById(R.id.btn_dialog_select).performClick();
+        return booking;
+    }
+
+    /** Taps the day's cell in a picker's month pages, as it lays them out: six rows of seven, Saturday first. */
+    private static void pick(View picker, LocalDate day) {
         PersianDate p = DateConverter.fromEpochDay(day.toEpochDay());
-        // the day's cell in its month page, as the picker lays it out: six rows of seven, Saturday first
         int cell = (day.minusDays(p.getDay() - 1).getDayOfWeek().getValue() + 1) % 7 + p.getDay() - 1;
-        ViewGroup pager = dialog.findViewById(R.id.pager_swipe_layout);
+        ViewGroup pager = picker.findViewById(R.id.pager_swipe_layout);
         for (int i = 0; i < pager.getChildCount(); i++) {
             TextView view = (TextView) ((ViewGroup) ((ViewGroup) pager.getChildAt(i)).getChildAt(cell / 7)).getChildAt(cell % 7);
             if (view.getText().toString().equals(String.valueOf(p.getDay()))) {
                 view.performClick();
-                break;
+                return;
             }
         }
-        dialog.findViewById(R.id.btn_dialog_select).performClick();
-        return booking;
+        throw new AssertionError("no cell for " + day);
     }
 
     @Test
@@ -80,9 +87,22 @@ public class SelectDateActivityTest extends AppTest {
     @Test
     public void visitShortOfCreditOpensTheGateway() throws Exception {
         paidUser("09127000012", "bardar");
-        SelectDateActivity booking = book(coming(DayOfWeek.MONDAY));
+        LocalDate monday = coming(DayOfWeek.MONDAY);
+        SelectDateActivity booking = book(monday);
         waitUntil(() -> booking.binding.rg.getChildCount() == 2 && booking.binding.servicePrice.getText().length() > 0);
         booking.binding.rg.getChildAt(0).performClick();
+        // a refused day (today) drops the day and time picked before it
+        pick(booking.binding.dateView, LocalDate.now());
+        booking.binding.setReserve.performClick();
+        assertTrue(ShadowToast.showedToast("انتخاب روز نوبت الزامی است ") && ShadowToast.showedToast("انتخاب ساعت مراجعه الزامی است "));
+        pick(booking.binding.dateView, monday);
+        waitUntil(() -> booking.binding.rg.getChildCount() == 2 && booking.binding.scrollHorizontal.getVisibility() == View.VISIBLE);
+        booking.binding.rg.getChildAt(0).performClick();
+        offline();
+        booking.binding.setReserve.performClick();
+        waitUntil(() -> "رزرو نوبت ناموفق بود !".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        online();
         booking.binding.setReserve.performClick();
         Intent gateway = next(booking);
         assertEquals(Intent.ACTION_VIEW, gateway.getAction());

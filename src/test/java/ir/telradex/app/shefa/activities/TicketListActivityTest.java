@@ -24,6 +24,7 @@ import ir.telradex.app.shefa.instanses.RequestMakeTicket.RequestMakeTicket;
 import ir.telradex.app.shefa.instanses.RequestMakeTicket.Ticket;
 import ir.telradex.app.shefa.instanses.ResponseTicketList.DataItem;
 import ir.telradex.app.shefa.network.HelperRetrofit;
+import ir.telradex.app.shefa.utils.HelperPreferences;
 import ir.telradex.app.shefa.utils.StringHelper;
 
 import org.junit.Test;
@@ -76,6 +77,10 @@ public class TicketListActivityTest extends AppTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(ticket.getTicketId(), chat.getIntExtra("TicketId", 0));
         assertEquals(ticket.getDoctorName(), chat.getStringExtra("drname"));
+        // coming back reloads; a refused answer leaves no stale row
+        new HelperPreferences(context()).saveAccessToken("stale");
+        comeBack(list);
+        waitUntil(() -> rv.getChildCount() == 0);
     }
 
     /** Submits a new ticket through the dialog, once the doctor's price has come. */
