@@ -33,8 +33,7 @@ public class DiseaseBackgroundActivity extends AppCompatActivity {
     private Callback<ResponseUpdate> responseUpdateCallback;
     /**
      * Each checked box appends its name with a space on both sides. Example: checking Diabetes,
-     * then BloodPressure gives "   Diabetes  BloodPressure ". Unchecking removes nothing, and
-     * checking the same box again appends the name a second time.
+     * then BloodPressure gives "   Diabetes  BloodPressure ". Unchecking removes the name again.
      */
     private String disease="  ";
     @Override
@@ -74,6 +73,8 @@ public class DiseaseBackgroundActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     disease= disease+" Diabetes ";
+                } else {
+                    disease = disease.replace(" Diabetes ", "");
                 }
 
             }
@@ -83,6 +84,8 @@ public class DiseaseBackgroundActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     disease= disease+" BloodPressure ";
+                } else {
+                    disease = disease.replace(" BloodPressure ", "");
                 }
             }
         });
@@ -91,6 +94,8 @@ public class DiseaseBackgroundActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     disease= disease+" Hyperthyroidism ";
+                } else {
+                    disease = disease.replace(" Hyperthyroidism ", "");
                 }
             }
         });
@@ -100,6 +105,8 @@ public class DiseaseBackgroundActivity extends AppCompatActivity {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     disease= disease+" Hypothyroidism ";
+                } else {
+                    disease = disease.replace(" Hypothyroidism ", "");
                 }
             }
         });
@@ -126,6 +133,7 @@ public class DiseaseBackgroundActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseUpdate> call, Throwable t) {
                 t.printStackTrace();
                 loadingDialog.cancel();
+                Toast.makeText(DiseaseBackgroundActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -3,6 +3,7 @@ package ir.telradex.app.shefa.activities;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -91,7 +92,7 @@ public class FaqActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseFaq> call, Throwable t) {
-
+                Toast.makeText(FaqActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
     }

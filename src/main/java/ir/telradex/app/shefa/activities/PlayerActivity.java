@@ -7,6 +7,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -71,13 +72,14 @@ public class PlayerActivity extends AppCompatActivity {
             name = bundle.getString(KEY_NAME);
         } else {
             finish();
+            return;
         }
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // Long titles are cut to their first 30 characters; for example, a 45-character title
         // keeps characters 0 to 29.
-        if (title.length() > 30) {
+        if (title != null && title.length() > 30) {
             title = title.substring(0, 30);
         }
 
@@ -93,6 +95,9 @@ public class PlayerActivity extends AppCompatActivity {
                 if (mp == null) {
                     // no player yet: create it and start playing for the first time
                     create();
+                    if (mp == null) {
+                        return;
+                    }
                     // Seek bar progress is in milliseconds, because its max is the track duration
                     // and its progress comes from getCurrentPosition.
                     mp.seekTo(binding.SeekBarPlayer.getProgress());
@@ -206,10 +211,14 @@ public class PlayerActivity extends AppCompatActivity {
         }
         try {
             // prepare() blocks until the stream is ready, so this tap waits on the network before
-            // playback starts.
+            // playback starts. A stream that can't be opened leaves no player and says so.
             mp.prepare();
-        } catch (IOException e) {
+        } catch (IOException | IllegalStateException e) {
             e.printStackTrace();
+            mp.release();
+            mp = null;
+            Toast.makeText(PlayerActivity.this, "پخش این فایل ممکن نیست !", Toast.LENGTH_SHORT).show();
+            return;
         }
 
 

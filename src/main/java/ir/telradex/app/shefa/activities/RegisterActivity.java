@@ -243,9 +243,10 @@ public class RegisterActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<ResponseRegister> call, Throwable t) {
-                        // On failure only the dialog closes and the form stays as filled.
+                        // On failure the dialog closes, a message shows and the form stays as filled.
                         dialog.cancel();
                         t.printStackTrace();
+                        Toast.makeText(RegisterActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -3,6 +3,7 @@ package ir.telradex.app.shefa.activities;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -36,6 +37,7 @@ public class SplashActivity extends AppCompatActivity {
     private int patientType, dataConfirm;
     private boolean expire = false;
     private Callback<ResponseProfile> responseProfilePatientCallback;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +50,7 @@ public class SplashActivity extends AppCompatActivity {
         // The delayed task reads prefManager, which is assigned below. That works only because the
         // runnable runs three seconds after onCreate has finished, so the assignment must stay
         // ahead of any earlier run.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (!StringHelper.isEmpty(helperPreferences.getAccessToken())) {
                     getProfile();
@@ -74,12 +76,19 @@ public class SplashActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left before its three seconds opens nothing afterwards.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void getProfile() {
         binding.progressCircular.showProgressBar();
         Call<ResponseProfile> call = new HelperRetrofit(SplashActivity.this).getHomeScope().getProfile();
         // Navigation happens only when the body status is 200. A non-200 body status or an HTTP
-        // 401 signs the user out, and other HTTP errors leave the splash open with the progress
-        // shown.
+        // 401 signs the user out. Other HTTP errors and failed requests keep her signed in and
+        // leave the splash open with a message.
         call.enqueue(responseProfilePatientCallback = new Callback<ResponseProfile>() {
             @Override
             public void onResponse(Call<ResponseProfile> call, Response<ResponseProfile> response) {
@@ -94,27 +103,29 @@ public class SplashActivity extends AppCompatActivity {
                         if (expire) {
                             IntentHelper.goActivity(SplashActivity.this, PlansActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
                         } else {
-                            // A patientType of 0, or a dataConfirm other than 0 or 1, matches no
-                            // branch, and no screen is opened.
+                            // A dataConfirm other than 0 counts as confirmed, and a patientType
+                            // of 0 opens the patient-state screen.
                             if (patientType == 1) {
                                 if (dataConfirm == 0) {
                                     IntentHelper.goActivity(SplashActivity.this, UpdateInformationPregnantActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
-                                } else if (dataConfirm == 1) {
+                                } else {
                                     IntentHelper.goActivity(SplashActivity.this, MainActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
                                 }
                             } else if (patientType == 2) {
                                 if (dataConfirm == 0) {
                                     IntentHelper.goActivity(SplashActivity.this, UpdateShirdehActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
-                                } else if (dataConfirm == 1) {
+                                } else {
                                     IntentHelper.goActivity(SplashActivity.this, MainActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
                                 }
                             } else if (patientType == 3) {
                                 if (dataConfirm == 0) {
                                     IntentHelper.goActivity(SplashActivity.this, UpdateUserNormalActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
 
-                                } else if (dataConfirm == 1) {
+                                } else {
                                     IntentHelper.goActivity(SplashActivity.this, MainActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
                                 }
+                            } else {
+                                IntentHelper.goActivity(SplashActivity.this, StateActivity.class, R.anim.slide_up, R.anim.slide_out_up, true);
                             }
                         }
 
@@ -127,6 +138,9 @@ public class SplashActivity extends AppCompatActivity {
                         HelperPreferences helperPreferences = new HelperPreferences(SplashActivity.this);
                         helperPreferences.logOut();
 
+                    } else {
+                        binding.progressCircular.hideProgressBar();
+                        Toast.makeText(SplashActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -134,8 +148,8 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ResponseProfile> call, Throwable throwable) {
                 throwable.printStackTrace();
-                HelperPreferences helperPreferences = new HelperPreferences(SplashActivity.this);
-                helperPreferences.logOut();
+                binding.progressCircular.hideProgressBar();
+                Toast.makeText(SplashActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -101,6 +101,7 @@ public class UpdateInformationActivity extends AppCompatActivity {
             public void onFailure(Call<ResponseUpdate> call, Throwable t) {
                 t.printStackTrace();
                 dialog.cancel();
+                Toast.makeText(UpdateInformationActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -104,10 +104,8 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
             {
                 int i = Integer.valueOf(binding.counter.value.getText().toString());
 
-                // Increments are allowed from 0 through 20, so a tap at 20 still yields 21. The
-                // watcher on this field then shows the limit toast and rewrites the text as "00",
-                // which parses back to 0.
-                if (i>=0 && i<=20)
+                // Increments are allowed from 0 up to 20; a tap at 20 keeps it there.
+                if (i>=0 && i<20)
                 {
                     i++;
                     binding.counter.value.setText(i+"");
@@ -138,7 +136,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
             {
                 int i = Integer.valueOf(binding.pregnant.value.getText().toString());
 
-                if (i>=0 && i<=20)
+                if (i>=0 && i<20)
                 {
                     i++;
                     binding.pregnant.value.setText(i+"");
@@ -185,6 +183,10 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
                     binding.pregnantYear.setVisibility(View.GONE);
                     binding.pregnantMonth.setVisibility(View.GONE);
                     binding.pregnantDay.setVisibility(View.GONE);
+                    // With no deliveries left, the last delivery's type and date are dropped.
+                    binding.rg.clearCheck();
+                    lastPregType = null;
+                    lastPregDate = "";
                 }
             }
         });
@@ -195,7 +197,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
             {
                 int i = Integer.valueOf(binding.counterFaild.value.getText().toString());
 
-                if (i>=0 && i<=20)
+                if (i>=0 && i<20)
                 {
                     i++;
                     binding.counterFaild.value.setText(i+"");
@@ -240,8 +242,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
             {
                 if (!StringHelper.isEmpty(s.toString()))
                 {
-                    // This only fires for counter.value. The pregnant and counterFaild fields have
-                    // no such watcher and can reach 21.
+                    // This only fires for counter.value; the plus buttons stop every counter at 20.
                     if (Integer.valueOf(s.toString())>20)
                     {
                         Toast.makeText(UpdateInformationPregnantActivity.this, "حداکثر تعداد بارداری 20 دفعه می باشد", Toast.LENGTH_LONG).show();
@@ -308,7 +309,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
                 }
 
                 // Delivery type and date are required only when the delivery count (pregnant) is
-                // nonzero. With zero deliveries, whatever values they hold are still sent.
+                // nonzero. Lowering the count to zero drops them.
                 if ((Integer.valueOf(binding.pregnant.value.getText().toString()) != 0))
                 {
                     if (StringHelper.isEmpty(lastPregType)){
@@ -646,6 +647,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
             {
                 t.printStackTrace();
                 dialog.cancel();
+                Toast.makeText(UpdateInformationPregnantActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
 
 
 

@@ -213,6 +213,7 @@ public class UpdateShirdehActivity extends AppCompatActivity {
                     public void onFailure(Call<ResponseUpdate> call, Throwable t) {
                         t.printStackTrace();
                         loadingDialog.cancel();
+                        Toast.makeText(UpdateShirdehActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -130,6 +130,7 @@ public class UpdateUserNormalActivity extends AppCompatActivity {
                     public void onFailure(Call<ResponseUpdate> call, Throwable t) {
                         t.printStackTrace();
                         loadingDialog.cancel();
+                        Toast.makeText(UpdateUserNormalActivity.this, "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -106,12 +106,13 @@ public class VideoPlayerActivity extends AppCompatActivity implements SurfaceHol
                 handler.postDelayed(runnable, Long.valueOf(SECOND));
             }
         };
+        handler.post(runnable);
     }
 
     @Override
     public void onDrmInfo(MediaPlayer mp, MediaPlayer.DrmInfo drmInfo) {
         try {
-            UUID drmScheme = drmInfo.getSupportedSchemes()[getDurationSeconds()];
+            UUID drmScheme = drmInfo.getSupportedSchemes()[0];
             mp.prepareDrm(drmScheme);
             byte[] mediaData = mp.getKeyRequest(null, null, null, MediaDrm.KEY_TYPE_STREAMING, null).getData();
             mp.provideKeyResponse(null, mediaData);
@@ -139,6 +140,13 @@ public class VideoPlayerActivity extends AppCompatActivity implements SurfaceHol
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        // A surface made again, as after leaving and returning, only gets the player's display:
+        // its source is already set.
+        if (selectedVideoUri != null) {
+            mediaPlayer.setDisplay(holder);
+            return;
+        }
+        selectedVideoUri = Uri.parse(URL);
         mediaPlayer.setOnDrmInfoListener(this);
         try {
             mediaPlayer.setDataSource(URL);

@@ -89,10 +89,15 @@ public class AccountSetupActivitiesTest extends AppTest {
         DiseaseBackgroundActivity disease = open(DiseaseBackgroundActivity.class);
         disease.binding.diabet.performClick();
         disease.binding.tiroed.performClick();
+        // unchecked boxes are not sent, and a box checked again is sent once
+        disease.binding.fesharKhon.performClick();
+        disease.binding.fesharKhon.performClick();
+        disease.binding.diabet.performClick();
+        disease.binding.diabet.performClick();
         disease.binding.register.performClick();
         assertEquals(MainActivity.class.getName(), started(disease));
         UserMetaItem meta = meta();
-        assertTrue(meta.getDisease().toString().matches(".*Diabetes.*Hypothyroidism.*"));
+        assertEquals("Hypothyroidism Diabetes", meta.getDisease().toString().trim().replaceAll("\\s+", " "));
         assertEquals(1, meta.getDataConfirm());
     }
 

@@ -15,6 +15,7 @@ import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import ir.telradex.app.shefa.AppTest;
@@ -22,6 +23,7 @@ import ir.telradex.app.shefa.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** The music list of her patient type and the player a row opens. */
@@ -74,5 +76,17 @@ public class MusicActivityTest extends AppTest {
         assertEquals(R.drawable.ic_play_48dp, shadowOf(play.getDrawable()).getCreatedFromResId());
         ImageView cover = screen.findViewById(R.id.ImageView_bac_blur);
         waitUntil(() -> cover.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void playerWithoutExtrasClosesAndAStreamThatFailsSaysSo() throws Exception {
+        assertTrue(open(PlayerActivity.class).isFinishing());
+        Intent intent = songRow("09128000013");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(intent.getStringExtra("musicUrl")), new IOException("unreachable"));
+        // as on a device, a call in the wrong state throws
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        PlayerActivity screen = open(PlayerActivity.class, intent);
+        screen.findViewById(R.id.HEImageView_he_player_play).performClick();
+        assertEquals("پخش این فایل ممکن نیست !", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,6 +1,7 @@
 package ir.telradex.app.shefa.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.HelperPreferences;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** The app's start: the splash routes by token, first launch and the panel's expiry. */
 public class SplashActivityTest extends AppTest {
@@ -50,6 +52,37 @@ public class SplashActivityTest extends AppTest {
         update.setPatient(patient);
         new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
         assertEquals(UpdateShirdehActivity.class, afterSplash().getClass());
+    }
+
+    @Test
+    public void otherConfirmValueGoesToMainAndNoTypeToTheTypeChoice() throws Exception {
+        paidUser("09120000016", "zanan");
+        Patient patient = new Patient();
+        patient.setDataConfirm(2);
+        RequestUpdate update = new RequestUpdate();
+        update.setPatient(patient);
+        new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
+        assertEquals(MainActivity.class, afterSplash().getClass());
+        patient.setPatientType("");
+        new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
+        assertEquals(StateActivity.class, afterSplash().getClass());
+    }
+
+    @Test
+    public void unreachableOrFailingServerKeepsHerSignedInWithAMessage() throws Exception {
+        paidUser("09120000017", "zanan");
+        String token = new HelperPreferences(context()).getAccessToken();
+        offline();
+        Activity splash = open(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitUntil(() -> ShadowToast.showedToast("ارتباط با سرور برقرار نشد !"));
+        assertEquals(token, new HelperPreferences(context()).getAccessToken());
+        System.setProperty("shefa.baseUrl", server.baseUrl().replace("v1/", "v2/"));
+        open(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(token, new HelperPreferences(context()).getAccessToken());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +57,8 @@ public class UnstartedScreensTest extends AppTest {
         try {
             // Robolectric's player fetches nothing: the test tells it the stream's length.
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
+            // as on a device, a call in the wrong state throws
+            ShadowMediaPlayer.setCreateListener((mp, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
             VideoPlayerActivity screen = open(VideoPlayerActivity.class);
             ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) screen.findViewById(R.id.video_view)).getFakeSurfaceHolder();
             // Robolectric makes no surface: the test reports it made, as a device does.
@@ -66,6 +69,13 @@ public class UnstartedScreensTest extends AppTest {
             ImageView play = screen.findViewById(R.id.play_button);
             play.performClick();
             assertEquals(android.R.drawable.ic_media_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            assertEquals("00:02", text(screen, R.id.text_progress));
+            // leaving and coming back makes the surface again; playing goes on
+            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceDestroyed(holder);
+            for (SurfaceHolder.Callback callback : holder.getCallbacks()) callback.surfaceCreated(holder);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("00:03", text(screen, R.id.text_progress));
             assertTrue(connections.toString(), connections.isEmpty());
         } finally {
             ProxySelector.setDefault(system);
