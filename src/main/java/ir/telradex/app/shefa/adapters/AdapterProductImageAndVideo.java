@@ -113,6 +113,9 @@ public class AdapterProductImageAndVideo extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        // The page's player goes with its page, unless it was moved out to full screen.
+        AndExoPlayerView andExoPlayerView = ((View) object).findViewById(R.id.andExoPlayerView);
+        if (andExoPlayerView != null) andExoPlayerView.releasePlayer();
         ((ViewPager) container).removeView((RelativeLayout) object);
     }
 }

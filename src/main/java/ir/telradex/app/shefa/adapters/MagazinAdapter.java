@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.Gson;
@@ -72,13 +73,14 @@ public class MagazinAdapter extends RecyclerView.Adapter<MagazinAdapter.ViewHold
 
         holder.title.setText(item.getSubject());
         holder.description.setText(item.getAbstract());
-        // The video marker is hidden first because holders are reused; only an mp4 item turns it
-        // back on below.
+        // The video marker and the image are cleared first because holders are reused; only an
+        // mp4 item turns the marker back on below.
         holder.video_logo.setVisibility(View.GONE);
+        Glide.with(activity).clear(holder.image);
 
 
-        // Only the first image path entry is checked. With an empty list, the image view is not
-        // updated in this bind.
+        // Only the first image path entry is checked. With an empty list, the image view stays
+        // empty in this bind.
         if (item.getImagePath().size() > 0) {
 
             // Type matching ignores case, so "PNG" and "png" are treated alike. getType() must be

@@ -58,9 +58,9 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolderUs
             public void onClick(View v) {
                 Intent intent = new Intent(activity, PlayerActivity.class);
                 intent.putExtra("title", item.getSubject());
-                // Only the first entry of the image list is sent. A null list sends an empty
-                // string instead.
-                intent.putExtra("imageUrl", item.getImagePath() != null ? item.getImagePath().get(0).getFile() : "");
+                // Only the first entry of the image list is sent. A null or empty list sends an
+                // empty string instead.
+                intent.putExtra("imageUrl", item.getImagePath() != null && !item.getImagePath().isEmpty() ? item.getImagePath().get(0).getFile() : "");
                 // Every "api." in the body is removed before it is used as the media URL. For
                 // example, a body "api.a/b.mp3" becomes "a/b.mp3".
                 intent.putExtra("musicUrl", item.getBody().replace("api.",""));
@@ -73,8 +73,9 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolderUs
                         R.anim.activity_finish_in, R.anim.activity_finish_out, false);
             }
         });
-        // With a null image list no blurred image is loaded, and the image view is left as it is.
-        if (item.getImagePath() != null) {
+        // With a null or empty image list no blurred image is loaded, and the image view is left as
+        // it is.
+        if (item.getImagePath() != null && !item.getImagePath().isEmpty()) {
             Tools.displayImageBlur(activity, holder.imageView, item.getImagePath().get(0).getFile());
         }
     }

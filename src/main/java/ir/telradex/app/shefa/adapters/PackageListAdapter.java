@@ -60,11 +60,15 @@ private boolean onBind;
            holder.title.setChecked(position == mSelectedItem);
 
         // Only a demo flag of exactly 1 turns the card yellow, hides the price and centers the
-        // title.
+        // title; any other row gets the plain card back when a view is reused.
         if (item.getDemo()==1){
             holder.cardView.setCardBackgroundColor(activity.getResources().getColor(R.color.yellows));
             holder.price.setVisibility(View.GONE);
             holder.title.setGravity(Gravity.CENTER);
+        } else {
+            holder.cardView.setCardBackgroundColor(activity.getResources().getColor(R.color.white));
+            holder.price.setVisibility(View.VISIBLE);
+            holder.title.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -77,6 +77,7 @@ Log.d("ddddddddddddd", item.getCreateDate());
         // here. A positive count is shown followed by a fixed unread-messages label. Zero or less
         // hides the label with INVISIBLE, so its space in the layout is kept.
         if (Integer.valueOf(item.getChatCount()) > 0) {
+            holder.chatCount.setVisibility(View.VISIBLE);
             holder.chatCount.setText(item.getChatCount().concat(" ").concat("پیام خوانده نشده "));
         } else {
             holder.chatCount.setVisibility(View.INVISIBLE);

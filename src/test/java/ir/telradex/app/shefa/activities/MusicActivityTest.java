@@ -48,6 +48,16 @@ public class MusicActivityTest extends AppTest {
     }
 
     @Test
+    public void songWithoutCoverIsListedAndOpensThePlayer() throws Exception {
+        paidUser("09128000014", "zanan");
+        MusicActivity music = open(MusicActivity.class);
+        RecyclerView rv = music.findViewById(R.id.rv);
+        assertEquals("موسیقی مدیتیشن", text(row(rv, 0), R.id.title));
+        row(rv, 0).performClick();
+        assertEquals("", next(music).getStringExtra("imageUrl"));
+    }
+
+    @Test
     public void playerPlaysPausesAndSeeks() throws Exception {
         Intent intent = songRow("09128000012");
         MediaPlayer[] player = new MediaPlayer[1];

@@ -77,6 +77,12 @@ public class TicketListActivityTest extends AppTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(ticket.getTicketId(), chat.getIntExtra("TicketId", 0));
         assertEquals(ticket.getDoctorName(), chat.getStringExtra("drname"));
+        // the doctor answers: coming back shows the unread count on the row
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.chat_count).getVisibility());
+        assertTrue(server.reply(ticket.getTicketId(), "سلام"));
+        comeBack(list);
+        waitUntil(() -> rv.getChildCount() == 1 && rv.getChildAt(0).findViewById(R.id.chat_count).getVisibility() == View.VISIBLE);
+        assertEquals("1 پیام خوانده نشده ", text(rv.getChildAt(0), R.id.chat_count));
         // coming back reloads; a refused answer leaves no stale row
         new HelperPreferences(context()).saveAccessToken("stale");
         comeBack(list);
