@@ -494,7 +494,7 @@ public class StandInServer {
     }
 
     private JsonArray ofType(JsonArray a, String key, String ty, boolean blankToo) {
-        return arr(all(a).filter(o -> s(o, key).equalsIgnoreCase(ty) || blankToo && s(o, key).isEmpty()));
+        return arr(all(a).filter(o -> s(o, key) != null && s(o, key).equalsIgnoreCase(ty) || blankToo && "".equals(s(o, key))));
     }
 
     private static JsonObject reserveStatus(String text, String color) {

@@ -104,8 +104,9 @@ public class MagazineActivity extends AppCompatActivity {
                             // keep only the posts that match the user's patient type
                             for (int i = 0; i < response.body().getData().size(); i++) {
                                 String patientTypeMy1 = helperPreferences.getPatientType();
-                                String patientTypeFormServer1 = response.body().getData().get(i).getPatientType().toString();
-                                // The match ignores case, so "Bardar" matches "bardar".
+                                String patientTypeFormServer1 = String.valueOf(response.body().getData().get(i).getPatientType());
+                                // The match ignores case, so "Bardar" matches "bardar"; a post without a type
+                                // matches no one.
                                 if (patientTypeMy1.equalsIgnoreCase(patientTypeFormServer1)) {
                                     list.add(response.body().getData().get(i));
                                     if (list.size() > 0) {

@@ -214,6 +214,8 @@ public class AccountFragment extends Fragment {
         helperRetrofit.getHomeScope().getProfile().enqueue(responseProfilePatientCallback = new Callback<ResponseProfile>() {
             @Override
             public void onResponse(@NonNull Call<ResponseProfile> call, @NonNull Response<ResponseProfile> response) {
+                // A screen left before the answer came is not touched.
+                if (!isAdded()) return;
                 // Only the first userMeta entry is read. The response must contain at least one
                 // entry, and its count fields must be numeric strings, or Integer.valueOf throws.
                 if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 200) {
@@ -230,19 +232,23 @@ public class AccountFragment extends Fragment {
                     if (isExpired(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getPanelExpire())) {
                         IntentHelper.goActivity(getActivity(), PlansActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                     }
-                    // A zero or negative count hides the badge instead of showing "0".
+                    // A zero or negative count hides the badge instead of showing "0"; a positive
+                    // one shows it again.
                     if (Integer.valueOf(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountRequestCall()) > 0) {
+                        binding.counterCall.setVisibility(View.VISIBLE);
                         binding.counterCall.setText(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountRequestCall());
                     } else {
                         binding.counterCall.setVisibility(View.GONE);
                     }
 
                     if (Integer.valueOf(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountReserves()) > 0) {
+                        binding.counterReserve.setVisibility(View.VISIBLE);
                         binding.counterReserve.setText(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountReserves());
                     } else {
                         binding.counterReserve.setVisibility(View.GONE);
                     }
                     if (Integer.valueOf(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountTicket()) > 0) {
+                        binding.counterMessage.setVisibility(View.VISIBLE);
                         binding.counterMessage.setText(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountTicket());
                     } else {
                         binding.counterMessage.setVisibility(View.GONE);

@@ -195,9 +195,12 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
         new HelperRetrofit(getActivity()).getDrScope().listDoctor().enqueue(responseDrListCallback = new Callback<ResponseDrList>() {
             @Override
             public void onResponse(Call<ResponseDrList> call, Response<ResponseDrList> response) {
+                // A screen left before the answer came is not touched.
+                if (!isAdded()) return;
                 dialog.cancel();
                 list.clear();
                 tempList.clear();
+                adapter.notifyDataSetChanged();
                 if (response.isSuccessful()) {
                     // Both lists were cleared before this check, so any rejected or unsuccessful
                     // response leaves them empty.
@@ -212,10 +215,11 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
                                     for (int j = 0; j < response.body().getData().get(i).getUserMeta().size(); j++) {
                                         // Only the first category of each meta entry is checked,
                                         // and every entry must have at least one. A doctor is
-                                        // added once per matching entry.
+                                        // added once, for the first matching entry.
                                         if (response.body().getData().get(i).getUserMeta().get(j).getCategory().get(0).getPatientType().contains(preferences.getPatientType())) {
                                             list.add(response.body().getData().get(i));
                                             tempList.add(response.body().getData().get(i));
+                                            break;
                                         }
                                     }
                                 }
@@ -233,6 +237,7 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
             public void onFailure(Call<ResponseDrList> call, Throwable t) {
                 t.printStackTrace();
                 dialog.cancel();
+                Toast.makeText(getActivity(), "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -242,6 +247,7 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
         new HelperRetrofit(getActivity()).getDrScope().getDrCat().enqueue(responseDrCategoryCallback = new Callback<ResponseDrCategory>() {
             @Override
             public void onResponse(Call<ResponseDrCategory> call, Response<ResponseDrCategory> response) {
+                if (!isAdded()) return;
                 doctorCategoryItemList.clear();
                 if (response.isSuccessful()) {
                     if (response.body().getData().size() > 0) {
@@ -295,10 +301,13 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
 
         List<ir.telradex.app.shefa.instanses.ResponseDrList.DataItem> cat = new ArrayList<>();
         for (int j = 0; j < list.size(); j++) {
-            // Uses only the first meta entry and its first category, so each doctor needs at least
-            // one of each.
-            if (list.get(j).getUserMeta().get(0).getCategory().get(0).getDoctorCatId() == position) {
-                cat.add(list.get(j));
+            // Uses the first category of each meta entry; a doctor matching on any entry is added
+            // once, and entries without a category are passed over.
+            for (int k = 0; k < list.get(j).getUserMeta().size(); k++) {
+                if (list.get(j).getUserMeta().get(k).getCategory().size() > 0 && list.get(j).getUserMeta().get(k).getCategory().get(0).getDoctorCatId() == position) {
+                    cat.add(list.get(j));
+                    break;
+                }
             }
         }
 
@@ -315,9 +324,12 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
         new HelperRetrofit(getActivity()).getDrScope().SearchDoctor(search).enqueue(responseDrListCallback = new Callback<ResponseDrList>() {
             @Override
             public void onResponse(Call<ResponseDrList> call, Response<ResponseDrList> response) {
+                // A screen left before the answer came is not touched.
+                if (!isAdded()) return;
                 dialog.cancel();
                 list.clear();
                 tempList.clear();
+                adapter.notifyDataSetChanged();
                 if (response.isSuccessful()) {
                     // A search result is accepted only when its status code is 0, unlike the full
                     // list, which needs 200.

@@ -109,6 +109,7 @@ public class HomeFragment extends Fragment {
         // slides or blogs.
         list = new ArrayList<>();
         list.clear();
+        list2 = new ArrayList<>();
         listBlog = new ArrayList<>();
         listBlog.clear();
         // feed() runs before doctorCategoryItemList and adapter are created below. This works only
@@ -276,6 +277,8 @@ public class HomeFragment extends Fragment {
         call.enqueue(responseHomeCallback = new Callback<ResponseHome>() {
             @Override
             public void onResponse(Call<ResponseHome> call, Response<ResponseHome> response) {
+                // A screen left before the answer came is not touched.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     if (response.body().getStatus().getResponseCode() == 200) {
                         telegram = response.body().getData().getSetting().getTelegram();
@@ -291,16 +294,19 @@ public class HomeFragment extends Fragment {
                         displayImageSlider(v);
                         setCategory(response.body().getData().getDoctorCategory());
 
-                        // Each blog adds only its first image, and get(0) throws if a blog has no
-                        // images. fillBlogSlider rebuilds list2 from the accumulated paths on
-                        // every pass, so after the loop list2 holds one slide per blog, in blog
-                        // order.
+                        // Each blog adds only its first image; a blog with no images gets no slide
+                        // and leaves listBlog, so slides and blogs stay in step. fillBlogSlider
+                        // rebuilds list2 from the accumulated paths on every pass, so after the
+                        // loop list2 holds one slide per blog, in blog order.
                         if (response.body().getData().getLastBlogs().size() > 0)
                         {
                             blog_id = response.body().getData().getLastBlogs().get(0).getBlogId();
                             List<ImagePathItem> listIMGPath = new ArrayList<>();
                             for (int i = 0; i < response.body().getData().getLastBlogs().size(); i++) {
-
+                                if (response.body().getData().getLastBlogs().get(i).getImagePath().isEmpty()) {
+                                    listBlog.remove(response.body().getData().getLastBlogs().get(i));
+                                    continue;
+                                }
                                 listIMGPath.add(response.body().getData().getLastBlogs().get(i).getImagePath().get(0));
                                 fillBlogSlider(listIMGPath, response.body().getData().getLastBlogs().get(i).getBlogId());
                             }
@@ -324,9 +330,12 @@ public class HomeFragment extends Fragment {
                         }
 
                     }
-                    // This runs for any successful HTTP response, even when the body's status code
-                    // is not 200. It passes top_bar through for the toolbar pregnancy text.
-                    getProfile(response.body().getData().getTop_bar());
+                    // This runs for any successful HTTP response that carries data, even when the
+                    // body's status code is not 200. It passes top_bar through for the toolbar
+                    // pregnancy text.
+                    if (response.body().getData() != null) {
+                        getProfile(response.body().getData().getTop_bar());
+                    }
 
                 }
             }
@@ -601,9 +610,10 @@ public class HomeFragment extends Fragment {
 
         Calendar to = Calendar.getInstance();
         Calendar from = Calendar.getInstance();
-        from.set(y2, m2, d2);
-        to.set(y, m, d);
-        return option1(from.getTime(), now.getTime());
+        // Calendar months are zero-based, the given ones one-based.
+        from.set(y2, m2 - 1, d2);
+        to.set(y, m - 1, d);
+        return option1(from.getTime(), to.getTime());
 
     }
 
@@ -654,6 +664,7 @@ public class HomeFragment extends Fragment {
         call.enqueue(responseProfilePatientCallback = new Callback<ResponseProfile>() {
 
             public void onResponse(Call<ResponseProfile> call, Response<ResponseProfile> response) {
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     if (response.body().getStatus().getResponseCode() == 200) {
 

@@ -89,6 +89,7 @@ public class HomeNormalFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         list = new ArrayList<>();
         list.clear();
+        list2 = new ArrayList<>();
         listBlog = new ArrayList<>();
         listBlog.clear();
         // feed only enqueues the request here; the slider lists must be created above this call,
@@ -133,6 +134,8 @@ public class HomeNormalFragment extends Fragment {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(Call<ResponseHome> call, Response<ResponseHome> response) {
+                // A screen left before the answer came is not touched.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
 
                     // This checks the status code inside the response body, which is separate from
@@ -159,8 +162,8 @@ public class HomeNormalFragment extends Fragment {
 
 
                         // Only the first blog's image paths feed the second slider, and list2 is
-                        // built only when that list has entries.
-                        if (response.body().getData().getLastBlogs().get(0).getImagePath().size() != 0) {
+                        // built only when there is a blog and its list has entries.
+                        if (response.body().getData().getLastBlogs().size() > 0 && response.body().getData().getLastBlogs().get(0).getImagePath().size() != 0) {
                             fillBlogSlider(response.body().getData().getLastBlogs().get(0).getImagePath());
                         }
                         displayImageSlider2(view);

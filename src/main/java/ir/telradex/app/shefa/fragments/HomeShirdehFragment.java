@@ -63,8 +63,8 @@ public class HomeShirdehFragment extends Fragment {
 
     FragmentHomeShirdehBinding binding;
     /**
-     * list backs the banner pager and is only appended to; list2 backs the blog-image pager and is
-     * replaced with a new list by each fillBlogSlider call.
+     * list backs the banner pager and is only appended to; list2 backs the blog-image pager, starts
+     * empty and is replaced with a new list by each fillBlogSlider call.
      */
     private List<SlidersItem> list, list2;
     private List<LastBlogsItem> listBlog;
@@ -116,6 +116,7 @@ public class HomeShirdehFragment extends Fragment {
         // it.
         list = new ArrayList<>();
         list.clear();
+        list2 = new ArrayList<>();
         listBlog = new ArrayList<>();
         listBlog.clear();
         // The request is asynchronous; every view update below happens later, in the callback.
@@ -150,6 +151,8 @@ public class HomeShirdehFragment extends Fragment {
         responseHomeCallback = new Callback<ResponseHome>() {
             @Override
             public void onResponse(Call<ResponseHome> call, Response<ResponseHome> response) {
+                // A screen left before the answer came is not touched.
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
                     // The body's own status code is checked as well as HTTP success; only a 200
                     // fills the screen.
@@ -164,9 +167,9 @@ public class HomeShirdehFragment extends Fragment {
                         displayImageSlider(view);
                         setCategory(response.body().getData().getDoctorCategory());
 
-                        // Only the first blog's images feed the second pager; when that image list
-                        // is empty, list2 is not rebuilt.
-                        if (response.body().getData().getLastBlogs().get(0).getImagePath().size() != 0) {
+                        // Only the first blog's images feed the second pager; when there is no blog
+                        // or its image list is empty, list2 is not rebuilt.
+                        if (response.body().getData().getLastBlogs().size() > 0 && response.body().getData().getLastBlogs().get(0).getImagePath().size() != 0) {
                             fillBlogSlider(response.body().getData().getLastBlogs().get(0).getImagePath());
                         }
                         displayImageSlider2(view);
@@ -189,9 +192,11 @@ public class HomeShirdehFragment extends Fragment {
 
                     }
 
-                    // Runs for any HTTP-successful response, even when the body status is not 200;
-                    // the top-bar text is appended after the child's name.
-                    getProfile(response.body().getData().getTop_bar());
+                    // Runs for any HTTP-successful response that carries data, even when the body
+                    // status is not 200; the top-bar text is appended after the child's name.
+                    if (response.body().getData() != null) {
+                        getProfile(response.body().getData().getTop_bar());
+                    }
                 }
             }
 
@@ -428,15 +433,17 @@ public class HomeShirdehFragment extends Fragment {
         responseProfilePatientCallback = new Callback<ResponseProfile>() {
             @Override
             public void onResponse(Call<ResponseProfile> call, Response<ResponseProfile> response) {
+                if (!isAdded()) return;
                 if (response.isSuccessful()) {
-                    if (response.body().getStatus().getResponseCode() == 200) {
+                    if (response.body().getStatus().getResponseCode() == 200 && response.body().getData().getUserMeta().size() > 0) {
                         HelperPreferences helperPreferences = new HelperPreferences(getActivity());
 
                         // The profile image value is stored in preferences unchanged.
                         String encodedBase64 = response.body().getData().getImage();
                         helperPreferences.saveImageUser(encodedBase64);
 
-                        // Only the first user-meta entry supplies the child name.
+                        // Only the first user-meta entry supplies the child name; a profile without
+                        // one leaves the toolbar as it is.
                         childName = response.body().getData().getUserMeta().get(0).getChildName();
                         binding.toolbar.timing.setText(childName.concat(" ").concat(topBar));
                     }

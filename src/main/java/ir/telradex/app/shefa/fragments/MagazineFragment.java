@@ -109,6 +109,8 @@ public class MagazineFragment extends Fragment {
         responseBlogCallback = new Callback<ResponseBlog>() {
             @Override
             public void onResponse(Call<ResponseBlog> call, Response<ResponseBlog> response) {
+                // A screen left before the answer came is not touched.
+                if (!isAdded()) return;
                 dialog.cancel();
                 if (response.isSuccessful()) {
                     // A body status other than 200 leaves the screen empty, with no message.
@@ -117,9 +119,9 @@ public class MagazineFragment extends Fragment {
                         if (response.body().getData().size()>0){
                             // Keep only the posts that match the user's patient type
                             for (int i = 0; i < response.body().getData().size(); i++) {
-                                // Posts with an empty patient type are skipped; the match against
-                                // the stored type ignores case.
-                                if (!StringHelper.isEmpty(response.body().getData().get(i).getPatientType().toString())){
+                                // Posts with an empty or absent patient type are skipped; the match
+                                // against the stored type ignores case.
+                                if (!StringHelper.isEmptyWithNull(String.valueOf(response.body().getData().get(i).getPatientType()))){
                                     if (helperPreferences.getPatientType().equalsIgnoreCase(response.body().getData().get(i).getPatientType().toString())){
                                         list.add(response.body().getData().get(i));
                                         // Each matched post appends its images and rebuilds the
@@ -180,6 +182,8 @@ public class MagazineFragment extends Fragment {
         binding.pager.setAdapter(adapterSlider);
         binding.pager.setCurrentItem(0);
         addBottomDots(layout_dots, adapterSlider.getCount(), 0);
+        // Only the newest adapter's listener stays.
+        binding.pager.clearOnPageChangeListeners();
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {

@@ -88,7 +88,7 @@ public class ServicesFragment extends Fragment implements ReplaceFragment {
      * exercise entry. Item ids, icons and the targets in onChangeFragment all follow that order.
      */
     private void fillServices() {
-        String[] services = new String[5];
+        String[] services = new String[0];
         HelperPreferences preferences = new HelperPreferences(getActivity());
         // Compares against enum constant names, ignoring case.
         if (preferences.getPatientType().equalsIgnoreCase(String.valueOf(States.shirde))) {

@@ -2,8 +2,10 @@ package ir.telradex.app.shefa.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -27,6 +29,7 @@ import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.HelperPreferences;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** The main screen: its five tabs, the three home dashboards and the contact menu. */
 public class MainActivityTest extends AppTest {
@@ -123,6 +126,30 @@ public class MainActivityTest extends AppTest {
         assertEquals("خوش آمدید", text(women, R.id.sub));
         women.findViewById(R.id.sport).performClick();
         assertEquals(ExerciseActivity.class.getName(), next(main).getComponent().getClassName());
+    }
+
+    /** Runs the main looper for a second, so that answers still on their way arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void tabsLeftBeforeTheirAnswersOrRefusedAnswersTouchNothing() throws Exception {
+        String[] types = {"bardar", "shirde", "zanan"};
+        for (int i = 0; i < types.length; i++) {
+            paidUser("0912600002" + i, types[i]);
+            // the server holds its answers until the screen is gone
+            synchronized (server) {
+                Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+            }
+            settle();
+            new HelperPreferences(context()).saveAccessToken("stale");
+            open(MainActivity.class);
+            settle();
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import ir.telradex.app.shefa.R;
 import ir.telradex.app.shefa.fragments.ClinicFragment;
 import ir.telradex.app.shefa.fragments.MagazineFragment;
 import ir.telradex.app.shefa.fragments.ServicesFragment;
+import ir.telradex.app.shefa.utils.HelperPreferences;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -65,6 +66,20 @@ public class MainTabsTest extends AppTest {
         Intent profile = next(main);
         assertEquals(ProfileDrActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(11, profile.getIntExtra("dr_id", 0));
+
+        // refused answers empty the shown rows: a reload from the title, then a search
+        HelperPreferences preferences = new HelperPreferences(context());
+        String token = preferences.getAccessToken().substring("Bearer ".length());
+        preferences.saveAccessToken("stale");
+        clinic.findViewById(R.id.toolbar).findViewById(R.id.title).performClick();
+        waitUntil(() -> rows.getChildCount() == 0);
+        preferences.saveAccessToken(token);
+        clinic.findViewById(R.id.toolbar).findViewById(R.id.title).performClick();
+        waitUntil(() -> rows.getChildCount() == 2);
+        preferences.saveAccessToken("stale");
+        clinic.findViewById(R.id.search).performClick();
+        waitUntil(() -> rows.getChildCount() == 0);
+        preferences.saveAccessToken(token);
 
         ((EditText) clinic.findViewById(R.id.et_search)).setText("ناشناس");
         clinic.findViewById(R.id.search).performClick();
