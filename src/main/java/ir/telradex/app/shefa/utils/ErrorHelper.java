@@ -118,6 +118,8 @@ public class ErrorHelper {
 		if (activity != null)
 			imageView.setImageResource(resImages[whichError]);
 		textView.setText("");
+		// The shown page takes the taps, so nothing beneath it reacts.
+		rootLayout.setClickable(true);
 		button.setClickable(true);
 		// Reset to 0 so every show fades in from transparent, even when already visible.
 		ViewCompat.setAlpha(rootLayout, 0);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -88,7 +89,12 @@ public class SplashActivityTest extends AppTest {
     @Test
     public void unknownTokenSignsOut() throws Exception {
         new HelperPreferences(context()).saveAccessToken("stale");
-        assertEquals(GenderActivity.class, afterSplash().getClass());
+        Activity splash = open(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent gender = next(splash);
+        assertEquals(GenderActivity.class.getName(), gender.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK;
+        assertEquals(flags, gender.getFlags() & flags);
         assertEquals("", new HelperPreferences(context()).getAccessToken());
     }
 }
