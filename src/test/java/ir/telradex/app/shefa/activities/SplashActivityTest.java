@@ -45,7 +45,7 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void unconfirmedUserGoesToDetailsOfHerType() throws Exception {
+    public void unconfirmedGoesToHerDetailsOtherConfirmToMainAndNoTypeToTheTypeChoice() throws Exception {
         paidUser("09125000013", "shirde");
         Patient patient = new Patient();
         patient.setDataConfirm(0);
@@ -53,15 +53,8 @@ public class SplashActivityTest extends AppTest {
         update.setPatient(patient);
         new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
         assertEquals(UpdateShirdehActivity.class, afterSplash().getClass());
-    }
-
-    @Test
-    public void otherConfirmValueGoesToMainAndNoTypeToTheTypeChoice() throws Exception {
-        paidUser("09120000016", "zanan");
-        Patient patient = new Patient();
         patient.setDataConfirm(2);
-        RequestUpdate update = new RequestUpdate();
-        update.setPatient(patient);
+        patient.setChildName("Reza");
         new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
         assertEquals(MainActivity.class, afterSplash().getClass());
         patient.setPatientType("");
