@@ -84,8 +84,8 @@ public class MagazinAdapter extends RecyclerView.Adapter<MagazinAdapter.ViewHold
         if (item.getImagePath().size() > 0) {
 
             // Type matching ignores case, so "PNG" and "png" are treated alike. getType() must be
-            // non-null here. Types other than png, jpg, jpeg and mp4 leave the image view as it
-            // was.
+            // non-null here. Types other than png, jpg, jpeg and mp4 leave the image view
+            // empty.
             if (((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("png") || ((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("jpg") || ((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("jpeg")) {
                 Tools.displayImageOriginal(activity, holder.image, ((ImagePathItem) item.getImagePath().get(0)).getFile());
             } else if (((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("mp4")) {
