@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -44,7 +45,7 @@ public class SplashActivityTest extends AppTest {
     }
 
     @Test
-    public void unconfirmedUserGoesToDetailsOfHerType() throws Exception {
+    public void unconfirmedGoesToHerDetailsOtherConfirmToMainAndNoTypeToTheTypeChoice() throws Exception {
         paidUser("09125000013", "shirde");
         Patient patient = new Patient();
         patient.setDataConfirm(0);
@@ -52,15 +53,8 @@ public class SplashActivityTest extends AppTest {
         update.setPatient(patient);
         new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
         assertEquals(UpdateShirdehActivity.class, afterSplash().getClass());
-    }
-
-    @Test
-    public void otherConfirmValueGoesToMainAndNoTypeToTheTypeChoice() throws Exception {
-        paidUser("09120000016", "zanan");
-        Patient patient = new Patient();
         patient.setDataConfirm(2);
-        RequestUpdate update = new RequestUpdate();
-        update.setPatient(patient);
+        patient.setChildName("Reza");
         new HelperRetrofit(context()).getAuthenticationScope().updateAccount(update).execute();
         assertEquals(MainActivity.class, afterSplash().getClass());
         patient.setPatientType("");
@@ -88,7 +82,12 @@ public class SplashActivityTest extends AppTest {
     @Test
     public void unknownTokenSignsOut() throws Exception {
         new HelperPreferences(context()).saveAccessToken("stale");
-        assertEquals(GenderActivity.class, afterSplash().getClass());
+        Activity splash = open(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent gender = next(splash);
+        assertEquals(GenderActivity.class.getName(), gender.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK;
+        assertEquals(flags, gender.getFlags() & flags);
         assertEquals("", new HelperPreferences(context()).getAccessToken());
     }
 }
