@@ -606,8 +606,6 @@ public class HomeFragment extends Fragment {
         int y = Integer.parseInt(dateItemArray[0]);
 
 
-        Calendar now = Calendar.getInstance();
-
         Calendar to = Calendar.getInstance();
         Calendar from = Calendar.getInstance();
         // Calendar months are zero-based, the given ones one-based.
