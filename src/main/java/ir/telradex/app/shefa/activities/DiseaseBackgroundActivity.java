@@ -120,11 +120,13 @@ public class DiseaseBackgroundActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseUpdate> call, Response<ResponseUpdate> response) {
                 loadingDialog.cancel();
-                // Only status 200 shows the success toast and moves on. Any other result just
-                // closes the dialog.
+                // Only status 200 shows the success toast and moves on. Any other result
+                // says the data was not saved.
                 if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 200) {
                     Toast.makeText(DiseaseBackgroundActivity.this, "اطلاعات با موفقیت ویرایش شد", Toast.LENGTH_SHORT).show();
                     IntentHelper.goActivity(DiseaseBackgroundActivity.this,MainActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out,true);
+                } else {
+                    Toast.makeText(DiseaseBackgroundActivity.this, "ثبت اطلاعات ناموفق بود !", Toast.LENGTH_SHORT).show();
                 }
 
             }

@@ -204,7 +204,7 @@ public class RegisterActivity extends AppCompatActivity {
                         dialog.cancel();
                         if (response.isSuccessful()) {
                             // Status 200 leads to VerifyActivity, and status 4 shows the server's
-                            // validation messages. Any other status only closes the dialog.
+                            // validation messages. Any other status says registration failed.
                             if (response.body().getStatus().getResponseCode() == 200) {
                                 Toast.makeText(RegisterActivity.this, "با موفقیت ثبت نام شدید", Toast.LENGTH_SHORT).show();
                                 IntentHelper.goActivity(RegisterActivity.this, VerifyActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
@@ -237,7 +237,11 @@ public class RegisterActivity extends AppCompatActivity {
                                         })
                                         .show();
 
+                            } else {
+                                Toast.makeText(RegisterActivity.this, "ثبت نام ناموفق بود !", Toast.LENGTH_SHORT).show();
                             }
+                        } else {
+                            Toast.makeText(RegisterActivity.this, "ثبت نام ناموفق بود !", Toast.LENGTH_SHORT).show();
                         }
                     }
 

@@ -94,6 +94,8 @@ public class UpdateInformationActivity extends AppCompatActivity {
                     // user stays here with the typed values.
                     IntentHelper.goActivity(UpdateInformationActivity.this, MainActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
 
+                } else {
+                    Toast.makeText(UpdateInformationActivity.this, "ثبت اطلاعات ناموفق بود !", Toast.LENGTH_SHORT).show();
                 }
             }
 

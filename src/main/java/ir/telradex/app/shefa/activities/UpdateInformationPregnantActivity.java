@@ -629,14 +629,22 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
                 {
 
                     // The app moves on only when the HTTP call succeeds and the body reports
-                    // responseCode 200. Any other outcome just closes the dialog and leaves the
-                    // user on this screen.
+                    // responseCode 200. Any other outcome says the data was not saved and leaves
+                    // the user on this screen.
                     if (response.body().getStatus().getResponseCode() == 200)
                     {
                         Toast.makeText(UpdateInformationPregnantActivity.this, "اطلاعات با موفقیت ویرایش شد", Toast.LENGTH_SHORT).show();
                         IntentHelper.goActivity(UpdateInformationPregnantActivity.this, DiseaseBackgroundActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                     }
+                    else
+                    {
+                        Toast.makeText(UpdateInformationPregnantActivity.this, "ثبت اطلاعات ناموفق بود !", Toast.LENGTH_SHORT).show();
+                    }
 
+                }
+                else
+                {
+                    Toast.makeText(UpdateInformationPregnantActivity.this, "ثبت اطلاعات ناموفق بود !", Toast.LENGTH_SHORT).show();
                 }
 
 

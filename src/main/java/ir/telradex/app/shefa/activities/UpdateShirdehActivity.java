@@ -200,12 +200,14 @@ public class UpdateShirdehActivity extends AppCompatActivity {
                     public void onResponse(Call<ResponseUpdate> call, Response<ResponseUpdate> response) {
                         loadingDialog.cancel();
                         // Success needs an HTTP 2xx status and a 200 code inside the body. Any
-                        // other answer just closes the dialog with no message.
+                        // other answer says the data was not saved.
                         if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 200) {
                             Toast.makeText(UpdateShirdehActivity.this, "اطلاعات با موفقیت ویرایش شد", Toast.LENGTH_SHORT).show();
                             IntentHelper.goActivity(UpdateShirdehActivity.this,
                                     DiseaseBackgroundActivity.class,
                                     R.anim.activity_finish_in, R.anim.activity_finish_out, true);
+                        } else {
+                            Toast.makeText(UpdateShirdehActivity.this, "ثبت اطلاعات ناموفق بود !", Toast.LENGTH_SHORT).show();
                         }
                     }
 

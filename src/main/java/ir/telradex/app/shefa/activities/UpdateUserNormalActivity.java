@@ -117,12 +117,14 @@ public class UpdateUserNormalActivity extends AppCompatActivity {
                     public void onResponse(Call<ResponseUpdate> call, Response<ResponseUpdate> response) {
                         loadingDialog.cancel();
                         // Success needs both an HTTP 2xx status and a body code of 200. Otherwise
-                        // the dialog closes with no message and the screen stays.
+                        // a message says the data was not saved and the screen stays.
                         if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 200) {
                             Toast.makeText(UpdateUserNormalActivity.this, "اطلاعات با موفقیت ویرایش شد", Toast.LENGTH_SHORT).show();
                             IntentHelper.goActivity(UpdateUserNormalActivity.this,
                                     DiseaseBackgroundActivity.class,
                                     R.anim.activity_finish_in, R.anim.activity_finish_out, true);
+                        } else {
+                            Toast.makeText(UpdateUserNormalActivity.this, "ثبت اطلاعات ناموفق بود !", Toast.LENGTH_SHORT).show();
                         }
                     }
 

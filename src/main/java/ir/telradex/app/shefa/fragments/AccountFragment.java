@@ -405,6 +405,8 @@ public class AccountFragment extends Fragment {
                     new HelperPreferences(getActivity()).saveCameFrom("account");
                     Toast.makeText(getActivity(), "اطلاعات با موفقیت ویرایش شد", Toast.LENGTH_SHORT).show();
                     IntentHelper.goActivity(getActivity(), StateActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
+                } else {
+                    Toast.makeText(getActivity(), "ثبت اطلاعات ناموفق بود !", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -412,8 +414,9 @@ public class AccountFragment extends Fragment {
             public void onFailure(@NonNull Call<ResponseUpdate> call, Throwable t) {
                 t.printStackTrace();
                 // The dialog is closed on failure too, so it never stays on screen after the call
-                // ends.
+                // ends, and a message says the data was not saved.
                 loadingDialog.cancel();
+                Toast.makeText(getActivity(), "ارتباط با سرور برقرار نشد !", Toast.LENGTH_SHORT).show();
             }
         });
     }
