@@ -94,7 +94,7 @@ public class CallListActivity extends AppCompatActivity {
 
     private void getCallList(RequestCallList requestCallList) {
 
-        // With no network nothing is requested and error view 1 is shown instead.
+        // With no network nothing is requested and the internet error view is shown instead.
         boolean isNetIn = new NetworkTracker().isNetworkAvailable(this);
 
         if (isNetIn) {
@@ -120,19 +120,19 @@ public class CallListActivity extends AppCompatActivity {
                             list.clear();
                             list.addAll(response.body().getData());
 
-                            // An empty result is not hidden by the adapter; error view 6 is shown
-                            // over it.
+                            // An empty result is not hidden by the adapter; the empty-call error view is
+                            // shown over it.
                             if (list.size() == 0){
-                              eh.show(6);
+                              eh.show(ErrorHelper.EMPTY_CALL);
                             }
 
                             adapter.notifyDataSetChanged();
 
                         } else {
-                            eh.show(0);
+                            eh.show(ErrorHelper.SERVER);
                         }
                     } else {
-                        eh.show(0);
+                        eh.show(ErrorHelper.SERVER);
                     }
                 }
 
@@ -140,11 +140,11 @@ public class CallListActivity extends AppCompatActivity {
                 public void onFailure(Call<ResponseCallList> call, Throwable t) {
                     t.printStackTrace();
                     dialog.cancel();
-                    eh.show(1);
+                    eh.show(ErrorHelper.INTERNET);
                 }
             });
         } else {
-            eh.show(1);
+            eh.show(ErrorHelper.INTERNET);
         }
     }
 

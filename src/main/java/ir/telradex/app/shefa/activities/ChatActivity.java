@@ -70,13 +70,13 @@ public class ChatActivity extends AppCompatActivity {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_chat);
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // finish() does not end onCreate. Without extras, the rest of onCreate still runs with
         // ticketId 0 and drName "".
-        if (b != null) {
-            drName = b.getString("drname");
-            ticketId = b.getInt("TicketId");
-            imgDr = b.getString("imgDr");
+        if (extras != null) {
+            drName = extras.getString("drname");
+            ticketId = extras.getInt("TicketId");
+            imgDr = extras.getString("imgDr");
 
         } else {
             finish();
@@ -147,9 +147,9 @@ public class ChatActivity extends AppCompatActivity {
 
     private void getListChat(RequestListChat request) {
         NetworkTracker nt = new NetworkTracker();
-        // When offline, error state 1 is shown and no request is sent.
+        // When offline, the internet error view is shown and no request is sent.
         if (!nt.isNetworkAvailable(ChatActivity.this)) {
-            eh.show(1);
+            eh.show(ErrorHelper.INTERNET);
 
         } else {
             eh.hide();
@@ -166,10 +166,10 @@ public class ChatActivity extends AppCompatActivity {
                         if (response.body().getStatus().getResponseCode() == 0) {
                             fillAdapter(response.body().getData());
 
-                            // An empty ticket shows error state 4. The adapter is still notified,
+                            // An empty ticket shows the EMPTY_BLOG error view. The adapter is still notified,
                             // so earlier rows are cleared from view.
                             if (list.size() == 0) {
-                                eh.show(4);
+                                eh.show(ErrorHelper.EMPTY_BLOG);
                             }
                             adapter.notifyDataSetChanged();
 
@@ -182,7 +182,7 @@ public class ChatActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseListChat> call, Throwable t) {
                     t.printStackTrace();
-                    eh.show(1);
+                    eh.show(ErrorHelper.INTERNET);
                 }
             });
         }
@@ -226,7 +226,7 @@ public class ChatActivity extends AppCompatActivity {
     private void sendChatText(String Id,String Text,String Type) {
 
         // All three parts are plain text. The order matches sendChat: text, type, ticket id.
-        RequestBody textRqBody = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(Text));
+        RequestBody textRqBody = RequestBody.create(MediaType.parse("text/plain"), Text);
         RequestBody TicketId = RequestBody.create(MediaType.parse("text/plain"), Id);
         RequestBody TypeId = RequestBody.create(MediaType.parse("text/plain"), Type);
 

@@ -54,8 +54,8 @@ public class CheckPaymentActivity extends AppCompatActivity {
         if (bundle != null) {
             // getInt yields 0 for a missing key, and getProfile treats a 0 status or id as
             // "nothing to check".
-            Integer status = bundle.getInt("type");
-            Integer transId = bundle.getInt("transId");
+            int status = bundle.getInt("type");
+            int transId = bundle.getInt("transId");
             Log.d("tttttttt", "" + transId);
             getProfile(status, transId);
         } else {
@@ -73,8 +73,8 @@ public class CheckPaymentActivity extends AppCompatActivity {
     private void checkPayment(final RequestCheckTransaction requestCheckResultPayment, final int status) {
         final LoadingDialog loadingDialog = new LoadingDialog(CheckPaymentActivity.this, "منتظر بمانید ...");
         loadingDialog.show();
-        HelperRetrofit request = new HelperRetrofit(CheckPaymentActivity.this);
-        request.getPackageScope()
+        HelperRetrofit helperRetrofit = new HelperRetrofit(CheckPaymentActivity.this);
+        helperRetrofit.getPackageScope()
                 .resultTransaction(requestCheckResultPayment)
                 .enqueue(responseCheckResultPaymentCallback = new Callback<ResponseCheckTransaction>() {
                     @Override
@@ -214,8 +214,8 @@ public class CheckPaymentActivity extends AppCompatActivity {
     private void getProfile(final int status, final int transId) {
         final LoadingDialog loadingDialog = new LoadingDialog(CheckPaymentActivity.this, "در حال دریافت اطلاعات حساب کاربری ...");
         loadingDialog.show();
-        HelperRetrofit request = new HelperRetrofit(CheckPaymentActivity.this);
-        Call<ResponseProfile> responseProfileCall = request.getHomeScope().getProfile();
+        HelperRetrofit helperRetrofit = new HelperRetrofit(CheckPaymentActivity.this);
+        Call<ResponseProfile> responseProfileCall = helperRetrofit.getHomeScope().getProfile();
         responseProfileCall.enqueue(responseProfilePatientCallback = new Callback<ResponseProfile>() {
             @Override
             public void onResponse(Call<ResponseProfile> call, Response<ResponseProfile> response) {

@@ -3,6 +3,7 @@ package ir.telradex.app.shefa.activities;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ public class MenuActivity extends AppCompatActivity {
         // Full width and content height, so the menu covers only the top part of the screen.
         this.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // A transparent background keeps whatever is behind the menu visible around its content.
-        this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.getWindow().getAttributes().gravity = Gravity.TOP;
         this.getWindow().getAttributes().windowAnimations = R.style.SlideUpAnimation;
 

@@ -22,7 +22,6 @@ import ir.telradex.app.shefa.instanses.ResponseListPakage.DataItem;
 import ir.telradex.app.shefa.instanses.ResponseListPakage.ResponseListPackage;
 import ir.telradex.app.shefa.instanses.ResponsePackage.ResponsePackage;
 import ir.telradex.app.shefa.instanses.ResponseProfile.ResponseProfile;
-import ir.telradex.app.shefa.instanses.ResponseProfile.UserMetaItem;
 import ir.telradex.app.shefa.interfaces.ReplaceFragment;
 import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.HelperPreferences;
@@ -267,7 +266,7 @@ public class PlansActivity extends AppCompatActivity implements ReplaceFragment 
                     if (response.body().getStatus().getResponseCode() == 200) {
                         // Expects at least one user meta entry and reads only the first; an empty
                         // list throws here.
-                        dataConfirm = ((UserMetaItem) response.body().getData().getUserMeta().get(0)).getDataConfirm();
+                        dataConfirm = response.body().getData().getUserMeta().get(0).getDataConfirm();
                         getListPackage();
                     }
                 }

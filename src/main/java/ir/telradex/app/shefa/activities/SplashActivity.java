@@ -31,7 +31,7 @@ import retrofit2.Response;
  */
 public class SplashActivity extends AppCompatActivity {
 
-    ir.telradex.app.shefa.databinding.ActivitySplashBinding binding;
+    ActivitySplashBinding binding;
     private HelperPreferences helperPreferences;
     PrefManager prefManager;
     private int patientType, dataConfirm;

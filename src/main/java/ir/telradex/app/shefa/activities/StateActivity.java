@@ -22,7 +22,7 @@ import ir.telradex.app.shefa.utils.StringHelper;
 public class StateActivity extends AppCompatActivity {
 
 
-    ir.telradex.app.shefa.databinding.ActivityStateBinding binding;
+    ActivityStateBinding binding;
     private HelperPreferences helperPreferences;
     private int gender = -1;
     private boolean check1 = false, check2 = false, check3 = false;

@@ -75,11 +75,11 @@ public class VideoPlayerActivity extends AppCompatActivity implements SurfaceHol
 
     /**
      * Takes whole seconds and returns minutes:seconds, with minutes not wrapping at the hour. For
-     * 3725: hours = 2 (the minute part), minutes = 1*60+2 = 62, seconds = 5, giving "62:05".
+     * 3725: minuteOfHour = 2, minutes = 1*60+2 = 62, seconds = 5, giving "62:05".
      */
     private String timeInString(int duration) {
-        int hours = (duration % 3600) / 60;
-        int minutes = duration / 3600 * 60 + hours;
+        int minuteOfHour = (duration % 3600) / 60;
+        int minutes = duration / 3600 * 60 + minuteOfHour;
         int seconds = duration % 60;
         @SuppressLint("DefaultLocale") String timeStr = String.format("%02d:%02d", minutes, seconds);
         return timeStr;
@@ -103,7 +103,7 @@ public class VideoPlayerActivity extends AppCompatActivity implements SurfaceHol
                 binding.textProgress.setText(timeInString(getCurrentSeconds()));
                 binding.seekBar.setProgress(getCurrentSeconds());
 
-                handler.postDelayed(runnable, Long.valueOf(SECOND));
+                handler.postDelayed(runnable, SECOND);
             }
         };
         handler.post(runnable);
