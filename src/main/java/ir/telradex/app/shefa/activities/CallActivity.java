@@ -72,10 +72,10 @@ public class CallActivity extends AppCompatActivity {
         binding.toolbar.title.setText("درخواست تماس");
         String name ;
 
-        Bundle bb = getIntent().getExtras();
-        if (bb != null){
-            name = bb.getString("dr_name");
-            dr_id = bb.getInt("dr_id");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null){
+            name = extras.getString("dr_name");
+            dr_id = extras.getInt("dr_id");
             binding.toolbar.title.setText(name);
         }else {
             binding.toolbar.title.setText("صفحه پزشک شفا");
@@ -234,7 +234,7 @@ public class CallActivity extends AppCompatActivity {
 
     private void setCall(String file, String name, String des, int dr_id, String date) {
 
-        RequestBody name_r = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(name));
+        RequestBody name_r = RequestBody.create(MediaType.parse("text/plain"), name);
         RequestBody des_r = RequestBody.create(MediaType.parse("text/plain"), des);
         // The id is sent as decimal text, e.g. 12 becomes "12".
         RequestBody dr_id_r = RequestBody.create(MediaType.parse("text/plain"), dr_id + "");

@@ -206,9 +206,9 @@ public class LoginActivity extends AppCompatActivity {
             // The counting calendar is current and the reference moment is now. An expiry that is
             // not after now gives 0 and counts as expired. A later date gives a positive count and
             // counts as active.
-            int i = numDaysBetween(current, after.getTimeInMillis(), before.getTimeInMillis());
-            if (i == 2) status = true;
-            if (i == 0) {
+            int numDays = numDaysBetween(current, after.getTimeInMillis(), before.getTimeInMillis());
+            if (numDays == 2) status = true;
+            if (numDays == 0) {
                 status = true;
             } else {
                 status = false;

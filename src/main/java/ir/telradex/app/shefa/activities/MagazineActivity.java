@@ -103,11 +103,11 @@ public class MagazineActivity extends AppCompatActivity {
                         if (response.body().getData().size() > 0) {
                             // keep only the posts that match the user's patient type
                             for (int i = 0; i < response.body().getData().size(); i++) {
-                                String patientTypeMy1 = helperPreferences.getPatientType();
-                                String patientTypeFormServer1 = String.valueOf(response.body().getData().get(i).getPatientType());
+                                String myPatientType = helperPreferences.getPatientType();
+                                String postPatientType = String.valueOf(response.body().getData().get(i).getPatientType());
                                 // The match ignores case, so "Bardar" matches "bardar"; a post without a type
                                 // matches no one.
-                                if (patientTypeMy1.equalsIgnoreCase(patientTypeFormServer1)) {
+                                if (myPatientType.equalsIgnoreCase(postPatientType)) {
                                     list.add(response.body().getData().get(i));
                                     if (list.size() > 0) {
                                         // Appends the images of the post just added. Nothing

@@ -130,7 +130,7 @@ public class PlayerActivity extends AppCompatActivity {
         // a second until the track is paused.
         timer = new CountDownTimer(1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 updateAll();
             }
 
@@ -144,11 +144,11 @@ public class PlayerActivity extends AppCompatActivity {
 
         binding.SeekBarPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // This flag separates user drags from the setProgress call in updateAll. Without
                 // it, every refresh would seek the player back to its own position.
                 if (allowCallSeekListener) {
-                    mp.seekTo(i);
+                    mp.seekTo(progress);
                     updateTime();
                 }
             }

@@ -105,13 +105,13 @@ public class SelectDateActivity extends AppCompatActivity {
 
         binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Finds the checked child and reads its tag, which holds the raw time set by
                 // addRadioButton rather than the displayed label. A checked id of -1 matches no
                 // child, so reserveTime keeps its previous value.
                 for (int c = 0; c < binding.rg.getChildCount(); c++) {
-                    if (binding.rg.getChildAt(c).getId() == i) {
-                        RadioButton rb = (RadioButton) binding.rg.getChildAt(c).findViewById(i);
+                    if (binding.rg.getChildAt(c).getId() == checkedId) {
+                        RadioButton rb = binding.rg.getChildAt(c).findViewById(checkedId);
                         reserveTime = rb.getTag().toString();
                     }
                 }
@@ -178,14 +178,14 @@ public class SelectDateActivity extends AppCompatActivity {
                 reserveDate = "";
                 reserveTime = "";
                 HelperPreferences preferences = new HelperPreferences(SelectDateActivity.this);
-                int maxDate = 3;
-                int day7 = 21;
+                int maxWeeks = 3;
+                int maxDays = 21;
                 // The preference holds a week count as a string. With no value stored the window
                 // is 3 weeks (21 days); a stored "4" gives 28 days. A non-numeric value makes
                 // Integer.valueOf throw NumberFormatException.
                 if (!StringHelper.isEmpty(preferences.getMaxSelectTime())) {
-                    maxDate = Integer.valueOf(preferences.getMaxSelectTime());
-                    day7 = maxDate * 7;
+                    maxWeeks = Integer.valueOf(preferences.getMaxSelectTime());
+                    maxDays = maxWeeks * 7;
                 }
                 Date today = new Date();
                 // The picker reports the timestamp in seconds, so it is scaled by 1000 to get the
@@ -199,13 +199,13 @@ public class SelectDateActivity extends AppCompatActivity {
                     binding.alertNotTime.setVisibility(View.VISIBLE);
                     binding.scrollHorizontal.setVisibility(View.GONE);
                 }
-                // The 24L makes this product long. In int it would overflow once day7 reaches 25,
+                // The 24L makes this product long. In int it would overflow once maxDays reaches 25,
                 // since 25 * 86,400,000 = 2,160,000,000 is past Integer.MAX_VALUE. With the
                 // default of 21 days the window is 21 * 86,400,000 = 1,814,400,000 ms after now.
-                Date nextSevenDays = new Date(today.getTime() + (day7 * 24L * 60 * 60 * 1000));
-                if ((selectedDate.getTime()) > (nextSevenDays.getTime())) {
+                Date lastReservableDate = new Date(today.getTime() + (maxDays * 24L * 60 * 60 * 1000));
+                if ((selectedDate.getTime()) > (lastReservableDate.getTime())) {
                     err = true;
-                    Toast.makeText(SelectDateActivity.this, "فقط تا ".concat(" ").concat(maxDate + "").concat(" ").concat("هفته بعد از امروز").concat(" قابلیت رزرو نوبت وجود دارد  "), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SelectDateActivity.this, "فقط تا ".concat(" ").concat(maxWeeks + "").concat(" ").concat("هفته بعد از امروز").concat(" قابلیت رزرو نوبت وجود دارد  "), Toast.LENGTH_SHORT).show();
                 }
                 if (err) {
 

@@ -297,15 +297,15 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                // b collects every failed check, so all missing fields show a toast before the
+                // error collects every failed check, so all missing fields show a toast before the
                 // single return instead of stopping at the first one.
-                boolean b = false;
+                boolean error = false;
 
 
                 if (StringHelper.isEmpty(lastPeriod)){
 
                     Toast.makeText(UpdateInformationPregnantActivity.this,"تاریخ اولین روز از آخرین قاعدکی ضروری است",Toast.LENGTH_SHORT).show();
-                    b = true;
+                    error = true;
                 }
 
                 // Delivery type and date are required only when the delivery count (pregnant) is
@@ -315,7 +315,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
                     if (StringHelper.isEmpty(lastPregType)){
 
                         Toast.makeText(UpdateInformationPregnantActivity.this,"نوع  آخرین زایمان را وارد کنید",Toast.LENGTH_SHORT).show();
-                        b = true;
+                        error = true;
                     }
                 }
 
@@ -324,11 +324,11 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
                     if (StringHelper.isEmpty(lastPregDate)){
 
                         Toast.makeText(UpdateInformationPregnantActivity.this,"تاریخ  آخرین زایمان را وارد کنید",Toast.LENGTH_SHORT).show();
-                        b = true;
+                        error = true;
                     }
                 }
 
-                if (b)
+                if (error)
                 {
                     return;
                 }
@@ -338,8 +338,8 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
                 final HelperPreferences preferences = new HelperPreferences(UpdateInformationPregnantActivity.this);//preferences info from sign in user
 
                 //create model
-                RequestUpdate RequestUpdate = new RequestUpdate();
-                RequestUpdate.setJsonMemberFor("Patient");
+                RequestUpdate requestUpdate = new RequestUpdate();
+                requestUpdate.setJsonMemberFor("Patient");
 
                 Patient patient = new Patient();
 
@@ -355,10 +355,10 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
                 //set info user
                 patient.setPatientType(preferences.getPatientType());
 
-                RequestUpdate.setPatient(patient);
+                requestUpdate.setPatient(patient);
 
                 //Send to server
-                updatePatient(RequestUpdate);
+                updatePatient(requestUpdate);
             }
         });
 
@@ -611,7 +611,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
      * Sends the update while a loading dialog is shown and cancels it in both the response and
      * failure paths.
      */
-    private void updatePatient(final RequestUpdate RequestUpdate)
+    private void updatePatient(final RequestUpdate requestUpdate)
     {
 
         final LoadingDialog dialog = new LoadingDialog(this, "در حال ثبت اطلاعات ...");
@@ -619,7 +619,7 @@ public class UpdateInformationPregnantActivity extends AppCompatActivity
 
 
         HelperRetrofit retrofit = new HelperRetrofit(this);
-        retrofit.getAuthenticationScope().updateAccount(RequestUpdate).enqueue(responseUpdateCallback = new Callback<ResponseUpdate>() {
+        retrofit.getAuthenticationScope().updateAccount(requestUpdate).enqueue(responseUpdateCallback = new Callback<ResponseUpdate>() {
 
             @Override
             public void onResponse(Call<ResponseUpdate> call, Response<ResponseUpdate> response)

@@ -143,10 +143,10 @@ public class VerifyActivity extends AppCompatActivity {
         // tick at 29999 ms shows 29.
         new CountDownTimer(30000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // The resend button is hidden on every tick and only shown again in onFinish.
                 binding.btnResend.setVisibility(View.GONE);
-                binding.txtTimer.setText((l / 1000) + "ثانیه تا ارسال کد بعدی".concat(" ").
+                binding.txtTimer.setText((millisUntilFinished / 1000) + "ثانیه تا ارسال کد بعدی".concat(" ").
                         concat(" به شماره ").concat(" ").concat(helperPreferences.getUserName()));
             }
 
