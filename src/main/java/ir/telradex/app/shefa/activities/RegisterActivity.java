@@ -23,7 +23,6 @@ import ir.telradex.app.shefa.databinding.ActivityInformationBinding;
 import ir.telradex.app.shefa.instanses.RequestSignin.Patient;
 import ir.telradex.app.shefa.instanses.RequestSignin.RequestRegister;
 import ir.telradex.app.shefa.instanses.RequestSignin.SignupForm;
-import ir.telradex.app.shefa.instanses.ResponseErrorLogin.ResponseErrorRegister;
 import ir.telradex.app.shefa.instanses.ResponseSignin.ResponseRegister;
 import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.HelperPreferences;
@@ -31,7 +30,6 @@ import ir.telradex.app.shefa.utils.IntentHelper;
 import ir.telradex.app.shefa.utils.LoadingDialog;
 import ir.telradex.app.shefa.utils.StringHelper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -98,7 +96,7 @@ public class RegisterActivity extends AppCompatActivity {
                 String name = binding.name.getText().toString().trim();
                 String family = binding.family.getText().toString().trim();
                 String username = binding.mobile.getText().toString().trim();
-                String passsword = binding.password.getText().toString().trim();
+                String password = binding.password.getText().toString().trim();
                 String birthday = birth;
 
                 // Every check runs before deciding, so all empty fields show their errors
@@ -120,7 +118,7 @@ public class RegisterActivity extends AppCompatActivity {
                     binding.mobile.setError("شماره همراه نمی تواند خالی باشد");
                 }
 
-                if (StringHelper.isEmpty(passsword)) {
+                if (StringHelper.isEmpty(password)) {
                     error = true;
                     binding.password.setError("رمز عبور نمی تواند خالی باشد");
                 }
@@ -138,7 +136,7 @@ public class RegisterActivity extends AppCompatActivity {
                     signupForm.setName(name);
                     signupForm.setFamily(family);
                     signupForm.setUsername(username);
-                    signupForm.setPassword(passsword);
+                    signupForm.setPassword(password);
                     requestRegister.setSignupForm(signupForm);
 
                     Patient patient = new Patient();
@@ -209,15 +207,13 @@ public class RegisterActivity extends AppCompatActivity {
                                 Toast.makeText(RegisterActivity.this, "با موفقیت ثبت نام شدید", Toast.LENGTH_SHORT).show();
                                 IntentHelper.goActivity(RegisterActivity.this, VerifyActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                             } else if (response.body().getStatus().getResponseCode() == 4) {
-                                ResponseErrorRegister errBody = new ResponseErrorRegister();
-                                List<List<String>> arrayList = new ArrayList<>();
                                 // Unchecked cast: data is taken as a list of message lists, and
                                 // only the first string of each inner list is used. The log line
                                 // reads entry 0, so at least one entry is required.
-                                arrayList = (List<List<String>>) response.body().getData();
+                                List<List<String>> arrayList = (List<List<String>>) response.body().getData();
 
 
-                                Log.d("vvvv", arrayList.get(0).get(0).toString());
+                                Log.d("vvvv", arrayList.get(0).get(0));
 
                                 String errors = "";
 

@@ -152,8 +152,6 @@ public class TicketListActivity extends AppCompatActivity {
                     if (response.body().getData().getStatus() == 1) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(response.body().getData().getUrl()));
                         startActivity(intent);
-
-                        HelperPreferences helperPreferencesQ = new HelperPreferences(TicketListActivity.this);
                     }
                     else if (response.body().getData().getStatus() == 2) {
                         getListTicket();
