@@ -66,11 +66,11 @@ public class AdapterProductImage extends PagerAdapter {
         SlidersItem o = items.get(position);
         LayoutInflater inflater = (LayoutInflater) act.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.item_product_image, container, false);
-        final ImageView image = (ImageView) v.findViewById(R.id.image);
-        ImageView imageView = (ImageView) v.findViewById(R.id.video_flag);
+        final ImageView image = v.findViewById(R.id.image);
+        ImageView imageView = v.findViewById(R.id.video_flag);
         imageView.setVisibility(View.GONE);
 
-        MaterialRippleLayout lyt_parent = (MaterialRippleLayout) v.findViewById(R.id.lyt_parent);
+        MaterialRippleLayout lyt_parent = v.findViewById(R.id.lyt_parent);
         // File type is compared case-insensitively and must not be null. Any other type leaves the
         // image unset and the flag hidden.
         if (o.getFileType().equalsIgnoreCase("png")

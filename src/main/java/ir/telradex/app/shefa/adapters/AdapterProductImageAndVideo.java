@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -66,9 +65,9 @@ public class AdapterProductImageAndVideo extends PagerAdapter {
         SlidersItem o = items.get(position);
         LayoutInflater inflater = (LayoutInflater) act.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.item_product_image_video, container, false);
-        final ImageView image = (ImageView) v.findViewById(R.id.image);
-        final AndExoPlayerView andExoPlayerView = (AndExoPlayerView) v.findViewById(R.id.andExoPlayerView);
-        MaterialRippleLayout lyt_parent = (MaterialRippleLayout) v.findViewById(R.id.lyt_parent);
+        final ImageView image = v.findViewById(R.id.image);
+        final AndExoPlayerView andExoPlayerView = v.findViewById(R.id.andExoPlayerView);
+        MaterialRippleLayout lyt_parent = v.findViewById(R.id.lyt_parent);
         // Only png and jpg count as images here. Other types, jpeg included, leave both views as
         // the layout sets them.
         if (o.getFileType().equalsIgnoreCase("png")
@@ -97,7 +96,7 @@ public class AdapterProductImageAndVideo extends PagerAdapter {
                     onItemClickListener.onItemClick(v, o, position);
                     andExoPlayerView.releasePlayer();
                     andExoPlayerView.startPlayer();
-                    andExoPlayerView.setFullScreenContainer((FrameLayout) act.findViewById(R.id.frame_layout));
+                    andExoPlayerView.setFullScreenContainer(act.findViewById(R.id.frame_layout));
                 }
             }
         });

@@ -42,12 +42,12 @@ public class CallListAdapter extends RecyclerView.Adapter<CallListAdapter.ViewHo
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title);
-            subtitle = (MaterialTextView) v.findViewById(R.id.subtitle);
-            date = (MaterialTextView) v.findViewById(R.id.date);
-            status = (MaterialTextView) v.findViewById(R.id.status);
-            body = (MaterialTextView) v.findViewById(R.id.body);
-            imageView = (ImageView) v.findViewById(R.id.image);
+            title = v.findViewById(R.id.title);
+            subtitle = v.findViewById(R.id.subtitle);
+            date = v.findViewById(R.id.date);
+            status = v.findViewById(R.id.status);
+            body = v.findViewById(R.id.body);
+            imageView = v.findViewById(R.id.image);
 
         }
     }

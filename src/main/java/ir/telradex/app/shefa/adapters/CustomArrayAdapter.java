@@ -47,7 +47,7 @@ public class CustomArrayAdapter extends ArrayAdapter<DataItem> {
      */
     private View createItemView(int position, View convertView, ViewGroup parent) {
         final View view = mInflater.inflate(mResource, parent, false);
-        TextView offTypeName = (TextView) view.findViewById(R.id.txt);
+        TextView offTypeName = view.findViewById(R.id.txt);
         offTypeName.setText(items.get(position).getName());
         return view;
     }

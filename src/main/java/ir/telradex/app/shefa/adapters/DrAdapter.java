@@ -14,9 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import ir.telradex.app.shefa.R;
 import ir.telradex.app.shefa.activities.ProfileDrActivity;
-import ir.telradex.app.shefa.instanses.ResponseDrList.CategoryItem;
 import ir.telradex.app.shefa.instanses.ResponseDrList.DataItem;
-import ir.telradex.app.shefa.instanses.ResponseDrList.UserMetaItem;
 import ir.telradex.app.shefa.utils.IntentHelper;
 import ir.telradex.app.shefa.utils.Tools;
 
@@ -48,7 +46,7 @@ public class DrAdapter extends RecyclerView.Adapter<DrAdapter.ViewHolderUser> {
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title);
+            title = v.findViewById(R.id.title);
             subtitle=v.findViewById(R.id.subtitle);
             imageView=v.findViewById(R.id.image);
 
@@ -71,7 +69,7 @@ public class DrAdapter extends RecyclerView.Adapter<DrAdapter.ViewHolderUser> {
 
         // Uses the first category of the first user-meta entry. Both lists must be non-empty, or
         // get(0) throws IndexOutOfBoundsException.
-        holder.subtitle.setText(""+((CategoryItem) ((UserMetaItem) item.getUserMeta().get(0)).getCategory().get(0)).getName());
+        holder.subtitle.setText(""+item.getUserMeta().get(0).getCategory().get(0).getName());
 
         Tools.displayImageOriginal(activity,holder.imageView,item.getImage());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +80,7 @@ public class DrAdapter extends RecyclerView.Adapter<DrAdapter.ViewHolderUser> {
                 // reads. dr_id also comes from the first user-meta entry.
                 Intent intent=new Intent(activity, ProfileDrActivity.class);
                 intent.putExtra("dr_name", item.getName()+" "+item.getFamily());
-                intent.putExtra("dr_id", ((UserMetaItem) item.getUserMeta().get(0)).getDoctorId());
+                intent.putExtra("dr_id", item.getUserMeta().get(0).getDoctorId());
                 IntentHelper.goActivity(activity, intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
             }
         });

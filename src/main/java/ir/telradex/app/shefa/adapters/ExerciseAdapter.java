@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 import ir.telradex.app.shefa.R;
 import ir.telradex.app.shefa.activities.ExerciseDetailsActivity;
 import ir.telradex.app.shefa.instanses.ResponseSport.DataItem;
-import ir.telradex.app.shefa.instanses.ResponseSport.ImagePathItem;
 import ir.telradex.app.shefa.utils.IntentHelper;
 import ir.telradex.app.shefa.utils.Tools;
 
@@ -49,7 +48,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title);
+            title = v.findViewById(R.id.title);
             subtitle=v.findViewById(R.id.subtitle);
             duration=v.findViewById(R.id.duration);
             imageView=v.findViewById(R.id.image);
@@ -72,7 +71,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
         holder.subtitle.setText(item.getAbstract());
         // Only the first entry of the image path list is shown, so each item must have at least
         // one, or get(0) throws.
-        Tools.displayImageOriginal(activity,holder.imageView,((ImagePathItem) item.getImagePath().get(0)).getFile());
+        Tools.displayImageOriginal(activity,holder.imageView,item.getImagePath().get(0).getFile());
 
          holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

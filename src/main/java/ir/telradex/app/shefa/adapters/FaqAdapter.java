@@ -40,7 +40,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolderUser> 
 
         public ViewHolderUser(View v) {
             super(v);
-            question = (MaterialTextView) v.findViewById(R.id.question);
+            question = v.findViewById(R.id.question);
             answers=v.findViewById(R.id.answer);
         }
     }

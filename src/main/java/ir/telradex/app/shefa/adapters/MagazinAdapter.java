@@ -18,7 +18,6 @@ import com.google.gson.Gson;
 import ir.telradex.app.shefa.R;
 import ir.telradex.app.shefa.activities.ArticleActivity;
 import ir.telradex.app.shefa.instanses.ResponseBlog.DataItem;
-import ir.telradex.app.shefa.instanses.ResponseBlog.ImagePathItem;
 import ir.telradex.app.shefa.utils.IntentHelper;
 import ir.telradex.app.shefa.utils.Tools;
 
@@ -52,11 +51,11 @@ public class MagazinAdapter extends RecyclerView.Adapter<MagazinAdapter.ViewHold
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title_blog);
-            description = (MaterialTextView) v.findViewById(R.id.description);
-            button = (MaterialButton) v.findViewById(R.id.btn_more);
-            image = (ImageView) v.findViewById(R.id.image);
-            video_logo = (ImageView) v.findViewById(R.id.video_flag);
+            title = v.findViewById(R.id.title_blog);
+            description = v.findViewById(R.id.description);
+            button = v.findViewById(R.id.btn_more);
+            image = v.findViewById(R.id.image);
+            video_logo = v.findViewById(R.id.video_flag);
         }
     }
 
@@ -86,13 +85,13 @@ public class MagazinAdapter extends RecyclerView.Adapter<MagazinAdapter.ViewHold
             // Type matching ignores case, so "PNG" and "png" are treated alike. getType() must be
             // non-null here. Types other than png, jpg, jpeg and mp4 leave the image view
             // empty.
-            if (((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("png") || ((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("jpg") || ((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("jpeg")) {
-                Tools.displayImageOriginal(activity, holder.image, ((ImagePathItem) item.getImagePath().get(0)).getFile());
-            } else if (((ImagePathItem) item.getImagePath().get(0)).getType().equalsIgnoreCase("mp4")) {
+            if (item.getImagePath().get(0).getType().equalsIgnoreCase("png") || item.getImagePath().get(0).getType().equalsIgnoreCase("jpg") || item.getImagePath().get(0).getType().equalsIgnoreCase("jpeg")) {
+                Tools.displayImageOriginal(activity, holder.image, item.getImagePath().get(0).getFile());
+            } else if (item.getImagePath().get(0).getType().equalsIgnoreCase("mp4")) {
 
                 // For mp4, the file is passed to the same image loader, and the overlay marks the
                 // tile as a video.
-                Tools.displayImageOriginal(activity, holder.image, ((ImagePathItem) item.getImagePath().get(0)).getFile());
+                Tools.displayImageOriginal(activity, holder.image, item.getImagePath().get(0).getFile());
                 holder.video_logo.setVisibility(View.VISIBLE);
             }
         }

@@ -53,15 +53,15 @@ public class MessageWeekAdapter extends RecyclerView.Adapter<MessageWeekAdapter.
 
         public ViewHolderUser(View v) {
             super(v);
-            day = (MaterialTextView) v.findViewById(R.id.day);
-            text = (MaterialTextView) v.findViewById(R.id.text);
-            title = (MaterialTextView) v.findViewById(R.id.title);
-            body = (MaterialTextView) v.findViewById(R.id.body);
+            day = v.findViewById(R.id.day);
+            text = v.findViewById(R.id.text);
+            title = v.findViewById(R.id.title);
+            body = v.findViewById(R.id.body);
 
-            diabet = (MaterialTextView) v.findViewById(R.id.diabet);
-            fesharKhon = (MaterialTextView) v.findViewById(R.id.feshar_khon);
-            kabedCharb = (MaterialTextView) v.findViewById(R.id.kabede_charb);
-            noticPanel = (LinearLayout) v.findViewById(R.id.panel_notic);
+            diabet = v.findViewById(R.id.diabet);
+            fesharKhon = v.findViewById(R.id.feshar_khon);
+            kabedCharb = v.findViewById(R.id.kabede_charb);
+            noticPanel = v.findViewById(R.id.panel_notic);
             title_diabet=v.findViewById(R.id.title_diabet);
             title_blood=v.findViewById(R.id.title_blood);
             title_liver=v.findViewById(R.id.title_liver);

@@ -99,9 +99,9 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.ViewHolderUs
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title);
-            time = (MaterialTextView) v.findViewById(R.id.time);
-            imageView = (ImageView) v.findViewById(R.id.music_avatar);
+            title = v.findViewById(R.id.title);
+            time = v.findViewById(R.id.time);
+            imageView = v.findViewById(R.id.music_avatar);
 
         }
     }

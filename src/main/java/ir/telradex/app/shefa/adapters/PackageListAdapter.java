@@ -90,8 +90,8 @@ private boolean onBind;
 
         public ViewHolderUser(View v) {
             super(v);
-            price = (MaterialTextView) v.findViewById(R.id.price);
-            title = (RadioButton) v.findViewById(R.id.radio_btn);
+            price = v.findViewById(R.id.price);
+            title = v.findViewById(R.id.radio_btn);
             cardView = v.findViewById(R.id.card);
 
             // One listener is shared by the row, the radio button and the card, so a tap on any of

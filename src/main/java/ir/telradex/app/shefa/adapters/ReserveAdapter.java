@@ -86,12 +86,12 @@ public class ReserveAdapter extends RecyclerView.Adapter<ReserveAdapter.ViewHold
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title);
-            subtitle = (MaterialTextView) v.findViewById(R.id.subtitle);
-            date = (MaterialTextView) v.findViewById(R.id.date);
-            status = (MaterialTextView) v.findViewById(R.id.status);
-            body = (MaterialTextView) v.findViewById(R.id.body);
-            imageView = (ImageView) v.findViewById(R.id.image);
+            title = v.findViewById(R.id.title);
+            subtitle = v.findViewById(R.id.subtitle);
+            date = v.findViewById(R.id.date);
+            status = v.findViewById(R.id.status);
+            body = v.findViewById(R.id.body);
+            imageView = v.findViewById(R.id.image);
 
         }
     }

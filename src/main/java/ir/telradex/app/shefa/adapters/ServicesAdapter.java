@@ -71,8 +71,8 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.ViewHo
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title);
-            imageView = (ImageView) v.findViewById(R.id.image);
+            title = v.findViewById(R.id.title);
+            imageView = v.findViewById(R.id.image);
         }
     }
 

@@ -117,14 +117,14 @@ Log.d("ddddddddddddd", item.getCreateDate());
 
         public ViewHolderUser(View v) {
             super(v);
-            title = (MaterialTextView) v.findViewById(R.id.title);
-            subtitle = (MaterialTextView) v.findViewById(R.id.subtitle);
-            date = (MaterialTextView) v.findViewById(R.id.date);
-            status = (MaterialTextView) v.findViewById(R.id.status);
-            imageView = (ImageView) v.findViewById(R.id.image);
-            chatCount = (MaterialTextView) v.findViewById(R.id.chat_count);
-            body = (MaterialTextView) v.findViewById(R.id.body);
-            view_ticket = (MaterialButton) v.findViewById(R.id.view_ticket);
+            title = v.findViewById(R.id.title);
+            subtitle = v.findViewById(R.id.subtitle);
+            date = v.findViewById(R.id.date);
+            status = v.findViewById(R.id.status);
+            imageView = v.findViewById(R.id.image);
+            chatCount = v.findViewById(R.id.chat_count);
+            body = v.findViewById(R.id.body);
+            view_ticket = v.findViewById(R.id.view_ticket);
 
         }
     }

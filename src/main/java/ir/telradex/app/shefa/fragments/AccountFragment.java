@@ -33,7 +33,6 @@ import ir.telradex.app.shefa.instanses.RequestUpdate.Patient;
 import ir.telradex.app.shefa.instanses.RequestUpdate.RequestUpdate;
 import ir.telradex.app.shefa.instanses.ResponseIncreaseCredit.ResponseIncreaseCredit;
 import ir.telradex.app.shefa.instanses.ResponseProfile.ResponseProfile;
-import ir.telradex.app.shefa.instanses.ResponseProfile.UserMetaItem;
 import ir.telradex.app.shefa.instanses.ResponseUpdate.ResponseUpdate;
 import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.HelperPreferences;
@@ -220,36 +219,36 @@ public class AccountFragment extends Fragment {
                 // entry, and its count fields must be numeric strings, or Integer.valueOf throws.
                 if (response.isSuccessful() && response.body().getStatus().getResponseCode() == 200) {
                     Tools.displayImageOriginal(getActivity(), binding.imageProfile, response.body().getData().getImage());
-                    binding.age.setText(getAge(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getBirthDay().toString()).concat(" ").concat("سال"));
-                    Log.d("wwwwwwww", ((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCredit());
+                    binding.age.setText(getAge(response.body().getData().getUserMeta().get(0).getBirthDay().toString()).concat(" ").concat("سال"));
+                    Log.d("wwwwwwww", response.body().getData().getUserMeta().get(0).getCredit());
                     binding.firstLastName.setText(response.body().getData().getName().concat(" ").concat(response.body().getData().getFamily()));
-                    binding.patientType.setText("وضعیت : " + StringHelper.getPersianStatus(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getPatientType()));
-                    binding.credit.setText("اعتبار : ".concat(StringHelper.toPriceFormat(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCredit())));
+                    binding.patientType.setText("وضعیت : " + StringHelper.getPersianStatus(response.body().getData().getUserMeta().get(0).getPatientType()));
+                    binding.credit.setText("اعتبار : ".concat(StringHelper.toPriceFormat(response.body().getData().getUserMeta().get(0).getCredit())));
                     firstlastName = response.body().getData().getName().concat(" ").concat(response.body().getData().getFamily());
-                    gender = ((UserMetaItem) response.body().getData().getUserMeta().get(0)).getGender();
+                    gender = response.body().getData().getUserMeta().get(0).getGender();
                     // Runs after the labels are filled. The profile is shown even when the user is
                     // about to be sent to the plans screen.
-                    if (isExpired(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getPanelExpire())) {
+                    if (isExpired(response.body().getData().getUserMeta().get(0).getPanelExpire())) {
                         IntentHelper.goActivity(getActivity(), PlansActivity.class, R.anim.activity_finish_in, R.anim.activity_finish_out, true);
                     }
                     // A zero or negative count hides the badge instead of showing "0"; a positive
                     // one shows it again.
-                    if (Integer.valueOf(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountRequestCall()) > 0) {
+                    if (Integer.valueOf(response.body().getData().getUserMeta().get(0).getCountRequestCall()) > 0) {
                         binding.counterCall.setVisibility(View.VISIBLE);
-                        binding.counterCall.setText(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountRequestCall());
+                        binding.counterCall.setText(response.body().getData().getUserMeta().get(0).getCountRequestCall());
                     } else {
                         binding.counterCall.setVisibility(View.GONE);
                     }
 
-                    if (Integer.valueOf(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountReserves()) > 0) {
+                    if (Integer.valueOf(response.body().getData().getUserMeta().get(0).getCountReserves()) > 0) {
                         binding.counterReserve.setVisibility(View.VISIBLE);
-                        binding.counterReserve.setText(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountReserves());
+                        binding.counterReserve.setText(response.body().getData().getUserMeta().get(0).getCountReserves());
                     } else {
                         binding.counterReserve.setVisibility(View.GONE);
                     }
-                    if (Integer.valueOf(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountTicket()) > 0) {
+                    if (Integer.valueOf(response.body().getData().getUserMeta().get(0).getCountTicket()) > 0) {
                         binding.counterMessage.setVisibility(View.VISIBLE);
-                        binding.counterMessage.setText(((UserMetaItem) response.body().getData().getUserMeta().get(0)).getCountTicket());
+                        binding.counterMessage.setText(response.body().getData().getUserMeta().get(0).getCountTicket());
                     } else {
                         binding.counterMessage.setVisibility(View.GONE);
                     }
@@ -289,7 +288,7 @@ public class AccountFragment extends Fragment {
         if (currentTime.getPersianMonth() + 1 < Month || currentTime.getPersianMonth() + 1 == Month && currentTime.getPersianDay() < Day) {
             age -= 1;
         }
-        return new Integer(age).toString();
+        return String.valueOf(age);
     }
 
     /**
