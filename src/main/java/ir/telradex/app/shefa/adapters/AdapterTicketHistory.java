@@ -121,12 +121,12 @@ public class AdapterTicketHistory extends RecyclerView.Adapter<RecyclerView.View
                     // Image opens the full viewer with body and createDate. Video opens the player
                     // with body passed as "path". Text rows ignore clicks.
                     if (messageModel.getType().equalsIgnoreCase("Image")) {
-                        Intent intent = new Intent((Activity) context, ImageViewActivity.class);
+                        Intent intent = new Intent(context, ImageViewActivity.class);
                         intent.putExtra("image", messageModel.getBody());
                         intent.putExtra("date", messageModel.getCreateDate());
                         IntentHelper.goActivity((Activity) context, intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
                     } else if (messageModel.getType().equalsIgnoreCase("Video")) {
-                        Intent intent = new Intent((Activity) context, TestVideoActivity.class);
+                        Intent intent = new Intent(context, TestVideoActivity.class);
                         intent.putExtra("path", messageModel.getBody());
                         IntentHelper.goActivity((Activity) context, intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
                     }
@@ -141,13 +141,13 @@ public class AdapterTicketHistory extends RecyclerView.Adapter<RecyclerView.View
             String stringDate = dateAndTime[0];
             String time = dateAndTime[1];
             Log.d("dddddd", "date:" + stringDate + "     time :" + time);
-            // Split order is year, month, day, so gg holds the day.
+            // Split order is year, month, day.
             String[] ymd = stringDate.split("-");
-            int gg = Integer.parseInt(ymd[2]);
-            int mm = Integer.parseInt(ymd[1]);
-            int yy = Integer.parseInt(ymd[0]);
+            int day = Integer.parseInt(ymd[2]);
+            int month = Integer.parseInt(ymd[1]);
+            int year = Integer.parseInt(ymd[0]);
             Roozh roozh = new Roozh();
-            roozh.GregorianToPersian(yy, mm, gg);
+            roozh.GregorianToPersian(year, month, day);
             // The date is passed to GregorianToPersian, and that object's toString is shown before
             // the time.
             dateTV.setText(roozh.toString() + " ساعت " + time);
@@ -196,12 +196,12 @@ public class AdapterTicketHistory extends RecyclerView.Adapter<RecyclerView.View
                 @Override
                 public void onClick(View view) {
                     if (messageModel.getType().equalsIgnoreCase("Image")) {
-                        Intent intent = new Intent((Activity) context, ImageViewActivity.class);
+                        Intent intent = new Intent(context, ImageViewActivity.class);
                         intent.putExtra("image", messageModel.getBody());
                         intent.putExtra("date", messageModel.getCreateDate());
                         IntentHelper.goActivity((Activity) context, intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
                     } else if (messageModel.getType().equalsIgnoreCase("Video")) {
-                        Intent intent = new Intent((Activity) context, TestVideoActivity.class);
+                        Intent intent = new Intent(context, TestVideoActivity.class);
                         intent.putExtra("path", messageModel.getBody());
                         IntentHelper.goActivity((Activity) context, intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
                     }
@@ -215,11 +215,11 @@ public class AdapterTicketHistory extends RecyclerView.Adapter<RecyclerView.View
             String time = dateAndTime[1];
             Log.d("dddddd", "date:" + stringDate + "     time :" + time);
             String[] ymd = stringDate.split("-");
-            int gg = Integer.parseInt(ymd[2]);
-            int mm = Integer.parseInt(ymd[1]);
-            int yy = Integer.parseInt(ymd[0]);
+            int day = Integer.parseInt(ymd[2]);
+            int month = Integer.parseInt(ymd[1]);
+            int year = Integer.parseInt(ymd[0]);
             Roozh roozh = new Roozh();
-            roozh.GregorianToPersian(yy, mm, gg);
+            roozh.GregorianToPersian(year, month, day);
             dateTV.setText(roozh.toString() + " ساعت " + time);
 
         }

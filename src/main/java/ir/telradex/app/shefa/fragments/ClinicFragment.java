@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -111,11 +112,11 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
         });
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 boolean result = false;
                 // 6 is the IME "done" action. Returning true consumes only that action and lets
                 // other keys pass through.
-                if (i == 6) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     result = true;
                     String search = binding.etSearch.getText().toString().trim();
                     boolean error = false;
@@ -271,16 +272,16 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
 
 
     /**
-     * The two arguments play different roles: position is matched against each doctor's category
-     * id, while id is parsed as the chip index to highlight. For example, id "2" selects the third
-     * chip. A non-numeric id makes parseInt throw.
+     * The two arguments play different roles: id is matched against each doctor's category id,
+     * while position is parsed as the chip index to highlight. For example, position "2" selects
+     * the third chip. A non-numeric position makes parseInt throw.
      */
     @Override
-    public void OnSearch(int position, String id) {
-        filterList(position, id);
+    public void OnSearch(int id, String position) {
+        filterList(id, position);
 
         for (int j = 0; j < doctorCategoryItemList.size(); j++) {
-            if (Integer.parseInt(id) == j) {
+            if (Integer.parseInt(position) == j) {
                 doctorCategoryItemList.get(j).setSelected(true);
             } else {
                 doctorCategoryItemList.get(j).setSelected(false);
@@ -293,7 +294,7 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
      * Restores the full result first, so tapping another chip replaces the filter rather than
      * combining with it.
      */
-    private void filterList(int position, String id) {
+    private void filterList(int id, String position) {
 
         list.clear();
         list.addAll(tempList);
@@ -304,7 +305,7 @@ public class ClinicFragment extends Fragment implements OnResultSearchDrCategory
             // Uses the first category of each meta entry; a doctor matching on any entry is added
             // once, and entries without a category are passed over.
             for (int k = 0; k < list.get(j).getUserMeta().size(); k++) {
-                if (list.get(j).getUserMeta().get(k).getCategory().size() > 0 && list.get(j).getUserMeta().get(k).getCategory().get(0).getDoctorCatId() == position) {
+                if (list.get(j).getUserMeta().get(k).getCategory().size() > 0 && list.get(j).getUserMeta().get(k).getCategory().get(0).getDoctorCatId() == id) {
                     cat.add(list.get(j));
                     break;
                 }

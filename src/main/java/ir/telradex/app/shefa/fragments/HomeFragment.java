@@ -47,7 +47,6 @@ import ir.telradex.app.shefa.instanses.ResponseHome.ImagePathItem;
 import ir.telradex.app.shefa.instanses.ResponseHome.LastBlogsItem;
 import ir.telradex.app.shefa.instanses.ResponseHome.ResponseHome;
 import ir.telradex.app.shefa.instanses.ResponseProfile.ResponseProfile;
-import ir.telradex.app.shefa.instanses.ResponseProfile.UserMetaItem;
 import ir.telradex.app.shefa.network.HelperRetrofit;
 import ir.telradex.app.shefa.utils.FontManager;
 import ir.telradex.app.shefa.utils.GlideChip;
@@ -313,11 +312,11 @@ public class HomeFragment extends Fragment {
                         }
                         displayImageSlider2(v);
 
-                        HelperPreferences prefereence = new HelperPreferences(getActivity());
+                        HelperPreferences preferences = new HelperPreferences(getActivity());
                         // Online weeks is stored as a string.
-                        prefereence.saveMaxSelectTime(response.body().getData().getSetting().getOnlineWeeks()+"");
+                        preferences.saveMaxSelectTime(response.body().getData().getSetting().getOnlineWeeks()+"");
 
-                        binding.toolbar.firstLastName.setText(prefereence.getFirstName().concat(" ").concat("جان"));
+                        binding.toolbar.firstLastName.setText(preferences.getFirstName().concat(" ").concat("جان"));
 
                         // The panel is hidden only when the message is present but empty. A null
                         // message leaves the panel as it is.
@@ -379,17 +378,17 @@ public class HomeFragment extends Fragment {
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                addBottomDots(layout_dots, adapterSlider.getCount(), i);
+            public void onPageSelected(int position) {
+                addBottomDots(layout_dots, adapterSlider.getCount(), position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -416,18 +415,18 @@ public class HomeFragment extends Fragment {
         binding.pager2.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                addBottomDots2(layout_dots, adapterSlider2.getCount(), i);
+            public void onPageSelected(int position) {
+                addBottomDots2(layout_dots, adapterSlider2.getCount(), position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -436,12 +435,10 @@ public class HomeFragment extends Fragment {
         adapterSlider2.setOnItemClickListener(new AdapterProductImage.OnItemClickListener() {
             @Override
             public void onItemClick(View view, SlidersItem obj, int position) {
-                int postion = position;
                 // The slide position indexes listBlog directly. This relies on pager2 having
                 // exactly one slide per blog, in the same order.
-                LastBlogsItem obj2 = listBlog.get(postion);
                 Intent intent = new Intent(getActivity(), ArticleActivity.class);
-                intent.putExtra("article",new Gson().toJson(listBlog.get(postion)));
+                intent.putExtra("article",new Gson().toJson(listBlog.get(position)));
                 IntentHelper.goActivity(getActivity(), intent, R.anim.activity_finish_in, R.anim.activity_finish_out, false);
 
             }
@@ -598,9 +595,8 @@ public class HomeFragment extends Fragment {
         int m2 = Integer.parseInt(dateItemArray2[1]);
         int y2 = Integer.parseInt(dateItemArray2[0]);
 
-        String current_Year_Month_Day2 = current_Year_Month_Day;
         // YYYY/MM/DD
-        String[] dateItemArray = current_Year_Month_Day2.split("/");
+        String[] dateItemArray = current_Year_Month_Day.split("/");
         int d = Integer.parseInt(dateItemArray[2]);
         int m = Integer.parseInt(dateItemArray[1]);
         int y = Integer.parseInt(dateItemArray[0]);

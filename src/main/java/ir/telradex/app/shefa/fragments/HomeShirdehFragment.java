@@ -226,17 +226,17 @@ public class HomeShirdehFragment extends Fragment {
         addBottomDots(layout_dots, adapterSlider.getCount(), 0);
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                addBottomDots(layout_dots, adapterSlider.getCount(), i);
+            public void onPageSelected(int position) {
+                addBottomDots(layout_dots, adapterSlider.getCount(), position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -264,17 +264,17 @@ public class HomeShirdehFragment extends Fragment {
         addBottomDots(layout_dots, adapterSlider.getCount(), 0);
         binding.pager2.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                addBottomDots2(layout_dots, adapterSlider.getCount(), i);
+            public void onPageSelected(int position) {
+                addBottomDots2(layout_dots, adapterSlider.getCount(), position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

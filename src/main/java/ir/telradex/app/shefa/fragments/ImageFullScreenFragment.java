@@ -18,7 +18,7 @@ import ir.telradex.app.shefa.R;
  */
 public class ImageFullScreenFragment extends DialogFragment {
 
-    private ZoomageView ImageZoomageView;
+    private ZoomageView imageZoomageView;
 
     @Nullable
     @Override
@@ -28,8 +28,8 @@ public class ImageFullScreenFragment extends DialogFragment {
         View view = null;
         try {
             view = inflater.inflate(R.layout.fragment_image_full_screen, container, false);
-            ImageZoomageView = (ZoomageView) view.findViewById(R.id.imageViewImageFullScreen);
-            ImageZoomageView.setImageResource(R.drawable.error_slider);
+            imageZoomageView = view.findViewById(R.id.imageViewImageFullScreen);
+            imageZoomageView.setImageResource(R.drawable.error_slider);
         }catch (Exception e){
             e.printStackTrace();
         }

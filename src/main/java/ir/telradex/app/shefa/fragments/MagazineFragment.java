@@ -186,17 +186,17 @@ public class MagazineFragment extends Fragment {
         binding.pager.clearOnPageChangeListeners();
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                addBottomDots(layout_dots, adapterSlider.getCount(), i);
+            public void onPageSelected(int position) {
+                addBottomDots(layout_dots, adapterSlider.getCount(), position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
