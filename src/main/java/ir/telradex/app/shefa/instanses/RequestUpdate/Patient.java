@@ -16,7 +16,7 @@ public class Patient {
     private Object childbirthDate;
 
     @SerializedName("Family")
-    private String Family;
+    private String family;
 
     @SerializedName("BirthDay")
     private Object birthDay;
@@ -35,7 +35,7 @@ public class Patient {
      * the other.
      */
     @SerializedName("Type")
-    private String Type;
+    private String type;
 
     @SerializedName("Disease")
     private Object disease;
@@ -56,7 +56,7 @@ public class Patient {
     private Object gender;
 
     @SerializedName("PatientType")
-    private String PatientType;
+    private String patientType;
 
     @SerializedName("AbortionCount")
     private Object abortionCount;
@@ -65,49 +65,49 @@ public class Patient {
     private Object cityId;
 
     @SerializedName("Name")
-    private String Name;
+    private String name;
 
     @SerializedName("DataConfirm")
-    private Integer DataConfirm;
+    private Integer dataConfirm;
 
     public String getName() {
-        return Name;
+        return name;
     }
 
     public void setName(String name) {
-        Name = name;
+        this.name = name;
     }
 
     public String getFamily() {
-        return Family;
+        return family;
     }
 
     public void setFamily(String family) {
-        Family = family;
+        this.family = family;
     }
 
     public String getPatientType() {
-        return PatientType;
+        return patientType;
     }
 
     public void setPatientType(String patientType) {
-        PatientType = patientType;
+        this.patientType = patientType;
     }
 
     public String getType() {
-        return Type;
+        return type;
     }
 
     public void setType(String type) {
-        Type = type;
+        this.type = type;
     }
 
     public Integer getDataConfirm() {
-        return DataConfirm;
+        return dataConfirm;
     }
 
     public void setDataConfirm(int dataConfirm) {
-        DataConfirm = dataConfirm;
+        this.dataConfirm = dataConfirm;
     }
 
     public void setLastPregType(Object lastPregType){

@@ -1,4 +1,0 @@
-package ir.telradex.app.shefa.instanses.ResponseErrorLogin;
-
-public class ResponseErrorRegister{
-}
