@@ -18,7 +18,7 @@ public class Honors {
     private String book;
 
     @SerializedName("جوایز")
-    private String javayes;
+    private String javayez;
 
     @SerializedName("مهارت ها")
     private String skill;
@@ -55,12 +55,12 @@ public class Honors {
         this.skill = skill;
     }
 
-    public String getJavayes() {
-        return javayes;
+    public String getJavayez() {
+        return javayez;
     }
 
-    public void setJavayes(String javayes) {
-        this.javayes = javayes;
+    public void setJavayez(String javayez) {
+        this.javayez = javayez;
     }
 
 }

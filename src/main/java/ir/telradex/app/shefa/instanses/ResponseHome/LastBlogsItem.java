@@ -14,11 +14,11 @@ public class LastBlogsItem{
 	private List<CategoryItem> category;
 
 	/**
-	 * "abstract" is a Java keyword, so the field is named abstract1 and the annotation maps it
+	 * "abstract" is a Java keyword, so the field is named abstractText and the annotation maps it
 	 * back to the JSON key "Abstract".
 	 */
 	@SerializedName("Abstract")
-	private String abstract1;
+	private String abstractText;
 
 
 	@SerializedName("CategoryId")
@@ -112,12 +112,12 @@ public class LastBlogsItem{
 	}
 
 
-	public String getAbstract1() {
-		return abstract1;
+	public String getAbstract() {
+		return abstractText;
 	}
 
-	public void setAbstract1(String abstract1) {
-		this.abstract1 = abstract1;
+	public void setAbstract(String abstractText) {
+		this.abstractText = abstractText;
 	}
 
 

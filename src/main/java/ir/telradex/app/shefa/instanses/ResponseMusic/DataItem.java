@@ -14,11 +14,11 @@ public class DataItem{
 	private Object tags;
 
 	/**
-	 * "abstract" is a Java keyword, so the field is named abstract1 and the annotation maps the
+	 * "abstract" is a Java keyword, so the field is named abstractText and the annotation maps the
 	 * "Abstract" key.
 	 */
 	@SerializedName("Abstract")
-	private Object abstract1;
+	private Object abstractText;
 
 	@SerializedName("CreateDate")
 	private String createDate;
@@ -114,12 +114,12 @@ public class DataItem{
 		return category;
 	}
 
-	public Object getAbstract1() {
-		return abstract1;
+	public Object getAbstract() {
+		return abstractText;
 	}
 
-	public void setAbstract1(Object abstract1) {
-		this.abstract1 = abstract1;
+	public void setAbstract(Object abstractText) {
+		this.abstractText = abstractText;
 	}
 
 	public void setCreateDate(String createDate){

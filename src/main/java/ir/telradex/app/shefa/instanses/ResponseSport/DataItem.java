@@ -28,7 +28,7 @@ public class DataItem {
 	 * it as Abstract.
 	 */
 	@SerializedName("Abstract")
-	private String abstractX;
+	private String abstractText;
 
 	@SerializedName("CreateDate")
 	private String createDate;
@@ -99,12 +99,12 @@ public class DataItem {
 		return views;
 	}
 
-	public void setAbstract(String abstractX){
-		this.abstractX = abstractX;
+	public void setAbstract(String abstractText){
+		this.abstractText = abstractText;
 	}
 
 	public String getAbstract(){
-		return abstractX;
+		return abstractText;
 	}
 
 	public void setCreateDate(String createDate){
