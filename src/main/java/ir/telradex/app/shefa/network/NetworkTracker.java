@@ -70,7 +70,7 @@ public class NetworkTracker {
 
             try {
                 HttpURLConnection urlConnection = (HttpURLConnection) (new URL("http://www.google.com").openConnection());
-                urlConnection.setRequestProperty("LoginRequest-Agent", "Test");
+                urlConnection.setRequestProperty("User-Agent", "Test");
                 urlConnection.setRequestProperty("Connection", "close");
                 // Each timeout is 20000 ms, so a silent host can hold the task for about 40 s
                 // (connect plus read).
