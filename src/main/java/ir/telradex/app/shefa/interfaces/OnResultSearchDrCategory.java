@@ -2,7 +2,7 @@ package ir.telradex.app.shefa.interfaces;
 
 public interface OnResultSearchDrCategory {
     /**
-     * Delivers the chosen entry as an id plus its text value, always together.
+     * Delivers the chosen entry as its id plus its position in the list, as text.
      */
-    void OnSearch(int id,String value);
+    void OnSearch(int id,String position);
 }
