@@ -85,7 +85,7 @@ public class StandInServer {
     /** The SMS code last sent to this mobile (the server prints it too), or null. */
     public synchronized String lastCode(String mobile) {
         JsonObject u = byMobile(mobile);
-        return u == null ? null : s(u, "Code");
+        return u == null ? null : string(u, "Code");
     }
 
     /** The payment gateway's confirmation: marks the transaction paid and applies its effect. */
@@ -148,14 +148,14 @@ public class StandInServer {
                 case "sign/in": return register(b);
                 case "sign/verify": return verify(b);
                 case "sign/resend-verify": {
-                    JsonObject u = byMobile(s(b, "username", "mobile"));
+                    JsonObject u = byMobile(string(b, "username", "mobile"));
                     if (u == null) return env(404, null);
                     sendCode(u);
                     return env(200, null);
                 }
                 case "sign/up": {
-                    JsonObject u = byMobile(s(b, "username", "mobile"));
-                    if (u == null || !s(u, "Password").equals(s(b, "password"))) return env(401, null);
+                    JsonObject u = byMobile(string(b, "username", "mobile"));
+                    if (u == null || !string(u, "Password").equals(string(b, "password"))) return env(401, null);
                     if (u.get("Status").getAsInt() != 10) return env(5, null);
                     JsonObject d = new JsonObject();
                     d.addProperty("auth", token(u));
@@ -172,7 +172,7 @@ public class StandInServer {
 
     private String session(String path, JsonObject u, JsonObject m, JsonObject b, Map<String, byte[]> files) {
         int uid = u.get("UserId").getAsInt();
-        String ty = s(m, "PatientType");
+        String ty = string(m, "PatientType");
         switch (path) {
             case "account/profile": return env(200, profile(u));
             case "account/update": {
@@ -181,12 +181,12 @@ public class StandInServer {
                     if (e.getKey().equals("Name") || e.getKey().equals("Family")) u.add(e.getKey(), e.getValue());
                     else if (PATIENT_KEYS.contains(e.getKey())) m.add(e.getKey(), e.getValue());
                 }
-                if (p.has("BirthDay")) m.addProperty("BirthDay", s(p, "BirthDay").replace('/', '-'));
-                if (p.has("PatientType")) m.addProperty("PatientType", s(p, "PatientType").toLowerCase());
+                if (p.has("BirthDay")) m.addProperty("BirthDay", string(p, "BirthDay").replace('/', '-'));
+                if (p.has("PatientType")) m.addProperty("PatientType", string(p, "PatientType").toLowerCase());
                 return env(200, null);
             }
             case "account/credit": {
-                int c = i(b, "cred");
+                int c = integer(b, "cred");
                 if (c <= 0) return env(200, result(0, "مبلغ وارد شده معتبر نیست", null));
                 return env(200, result(1, "برای افزایش اعتبار به درگاه پرداخت منتقل می شوید", payUrl(newTrans(uid, 1005, c, 0))));
             }
@@ -197,14 +197,14 @@ public class StandInServer {
                 d.add("banner", ofType(seed("banners"), "PatientType", ty, true));
                 d.add("doctor_category", ofType(seed("doctor_categories"), "PatientType", ty, false));
                 d.add("last_blogs", arr(all(ofType(seed("blogs"), "PatientType", ty, false))
-                        .sorted(Comparator.comparing((JsonObject o) -> s(o, "CreateDate")).reversed()).limit(5)));
+                        .sorted(Comparator.comparing((JsonObject o) -> string(o, "CreateDate")).reversed()).limit(5)));
                 counts(d, uid);
                 d.addProperty("top_bar", topBar(m, ty));
                 return env(200, d);
             }
             case "index/auto-msg7": {
                 Long day = days(m, "shirde".equals(ty) ? "ChildbirthDate" : "LastPeriod");
-                return env(0, arr(all(ofType(seed("messages7"), "PatienType", ty, false)).filter(o -> day == null || i(o, "Day") <= day + 1)));
+                return env(0, arr(all(ofType(seed("messages7"), "PatienType", ty, false)).filter(o -> day == null || integer(o, "Day") <= day + 1)));
             }
             case "blog/blog": return env(200, seed("blogs"));
             case "blog/song": return env(200, ofType(seed("songs"), "PatientType", ty, false));
@@ -212,84 +212,84 @@ public class StandInServer {
             case "questions/list": return env(200, seed("faq"));
             case "doctor/doctor-cat": return env(200, seed("doctor_categories"));
             case "doctor/list": {
-                String q = s(b, "Name");
-                return env(b.size() > 0 ? 0 : 200, arr(all(seed("doctors")).filter(d -> q == null || (s(d, "Name") + " " + s(d, "Family")).contains(q)).map(this::doctorOut)));
+                String q = string(b, "Name");
+                return env(b.size() > 0 ? 0 : 200, arr(all(seed("doctors")).filter(d -> q == null || (string(d, "Name") + " " + string(d, "Family")).contains(q)).map(this::doctorOut)));
             }
             case "doctor/single": {
-                JsonObject d = doctor(i(b, "id", "DoctorId"));
+                JsonObject d = doctor(integer(b, "id", "DoctorId"));
                 return d == null ? env(404, null) : env(200, doctorOut(d));
             }
-            case "doctor/timing": return env(0, byDoctor("timings", i(b, "DoctorId")));
-            case "doctor/service": return env(200, byDoctor("services", i(b, "DoctorId")));
+            case "doctor/timing": return env(0, byDoctor("timings", integer(b, "DoctorId")));
+            case "doctor/service": return env(200, byDoctor("services", integer(b, "DoctorId")));
             case "reserve/new": {
-                JsonObject r = obj(b, "Reserves"), d = doctor(i(r, "DoctorId")), sv = find(seed("services"), "ServiceId", i(r, "ServiceId"));
-                if (d == null || sv == null || i(sv, "DoctorId") != i(r, "DoctorId")) return env(404, null);
-                String date = date(s(r, "ReserveDate")).toString(), time = s(r, "ReserveTime");
-                if (time == null || all(reserves).anyMatch(o -> i(o, "DoctorId") == i(r, "DoctorId") && date.equals(s(o, "ReserveDate")) && time.equals(s(o, "ReserveTime"))))
+                JsonObject r = obj(b, "Reserves"), d = doctor(integer(r, "DoctorId")), sv = find(seed("services"), "ServiceId", integer(r, "ServiceId"));
+                if (d == null || sv == null || integer(sv, "DoctorId") != integer(r, "DoctorId")) return env(404, null);
+                String date = date(string(r, "ReserveDate")).toString(), time = string(r, "ReserveTime");
+                if (time == null || all(reserves).anyMatch(o -> integer(o, "DoctorId") == integer(r, "DoctorId") && date.equals(string(o, "ReserveDate")) && time.equals(string(o, "ReserveTime"))))
                     return env(409, null);
                 JsonObject row = newRow(reserves, "ReserveId", uid);
                 for (String k : new String[]{"DoctorId", "ServiceId", "Note"}) row.add(k, get(r, k));
                 row.addProperty("ReserveDate", date);
                 row.addProperty("ReserveTime", time);
                 row.add("Status", reserveStatus(UNPAID, "#FF9800"));
-                return env(200, charge(uid, i(sv, "Price"), 1004, i(row, "ReserveId"), 2, 1, "نوبت شما با موفقیت ثبت شد"));
+                return env(200, charge(uid, integer(sv, "Price"), 1004, integer(row, "ReserveId"), 2, 1, "نوبت شما با موفقیت ثبت شد"));
             }
             case "reserve/list": return env(200, mine(reserves, uid));
             case "request/make": {
-                JsonObject d = doctor(i(b, "CallRequest[DoctorId]"));
+                JsonObject d = doctor(integer(b, "CallRequest[DoctorId]"));
                 if (d == null) return env(404, null);
                 JsonObject dm = d.getAsJsonObject("UserMeta");
-                if (i(dm, "IsPhone") != 1) return env(200, result(0, "امکان تماس با این پزشک فعلا وجود ندارد", null));
+                if (integer(dm, "IsPhone") != 1) return env(200, result(0, "امکان تماس با این پزشک فعلا وجود ندارد", null));
                 JsonObject row = newRow(calls, "RequestId", uid);
-                row.addProperty("DoctorId", i(b, "CallRequest[DoctorId]"));
+                row.addProperty("DoctorId", integer(b, "CallRequest[DoctorId]"));
                 for (String k : new String[]{"Subject", "Note", "CallTime"}) row.add(k, get(b, "CallRequest[" + k + "]"));
                 if (files.containsKey("CallRequest[Append]")) row.addProperty("Appends", store(files.get("CallRequest[Append]"), ""));
                 row.addProperty("Status", UNPAID);
-                return env(200, charge(uid, i(dm, "PhonePrice"), 1002, i(row, "RequestId"), 2, 1, "درخواست تماس شما ثبت شد"));
+                return env(200, charge(uid, integer(dm, "PhonePrice"), 1002, integer(row, "RequestId"), 2, 1, "درخواست تماس شما ثبت شد"));
             }
             case "request/list-call": return env(200, mine(calls, uid));
             case "package/list": return env(200, seed("packages"));
             case "package/buy": {
-                JsonObject p = find(seed("packages"), "PackageId", i(b, "PackageId"));
-                if (p == null || i(p, "Status") != 1) return env(404, null);
-                return env(200, charge(uid, i(p, "Price"), 1001, i(p, "PackageId"), 1, 0, "بسته شما فعال شد"));
+                JsonObject p = find(seed("packages"), "PackageId", integer(b, "PackageId"));
+                if (p == null || integer(p, "Status") != 1) return env(404, null);
+                return env(200, charge(uid, integer(p, "Price"), 1001, integer(p, "PackageId"), 1, 0, "بسته شما فعال شد"));
             }
             case "package/check-trans": {
-                JsonObject t = find(trans, "TransId", i(b, "TransId"));
-                return env(0, t != null && i(t, "PatientId") == uid && t.get("Paid").getAsBoolean());
+                JsonObject t = find(trans, "TransId", integer(b, "TransId"));
+                return env(0, t != null && integer(t, "PatientId") == uid && t.get("Paid").getAsBoolean());
             }
             case "ticket/list": {
                 JsonArray a = mine(tickets, uid);
                 for (JsonElement e : a) {
                     JsonObject t = e.getAsJsonObject();
-                    t.addProperty("ChatCount", String.valueOf(incoming(i(t, "TicketId")) - i(t, "Seen")));
+                    t.addProperty("ChatCount", String.valueOf(incoming(integer(t, "TicketId")) - integer(t, "Seen")));
                 }
                 return env(200, a);
             }
             case "ticket/make": {
-                JsonObject t = obj(b, "Ticket"), d = doctor(i(t, "DoctorId"));
+                JsonObject t = obj(b, "Ticket"), d = doctor(integer(t, "DoctorId"));
                 if (d == null) return env(404, null);
                 JsonObject dm = d.getAsJsonObject("UserMeta");
-                if (i(dm, "IsText") != 1) return env(200, result(0, "امکان پیام به این پزشک فعلا وجود ندارد", null));
+                if (integer(dm, "IsText") != 1) return env(200, result(0, "امکان پیام به این پزشک فعلا وجود ندارد", null));
                 JsonObject row = newRow(tickets, "TicketId", uid);
-                row.addProperty("DoctorId", i(t, "DoctorId"));
-                row.addProperty("Subject", s(t, "Subject"));
+                row.addProperty("DoctorId", integer(t, "DoctorId"));
+                row.addProperty("Subject", string(t, "Subject"));
                 row.addProperty("Type", 0);
                 row.addProperty("Seen", 0);
                 row.addProperty("Status", UNPAID);
-                return env(200, charge(uid, i(dm, "TextPrice"), 1003, i(row, "TicketId"), 2, 1, "تیکت شما ثبت شد"));
+                return env(200, charge(uid, integer(dm, "TextPrice"), 1003, integer(row, "TicketId"), 2, 1, "تیکت شما ثبت شد"));
             }
             case "ticket/list-chat": {
-                JsonObject t = ticket(i(b, "TicketId"), uid);
+                JsonObject t = ticket(integer(b, "TicketId"), uid);
                 if (t == null) return env(404, new JsonArray());
-                t.addProperty("Seen", incoming(i(t, "TicketId")));
-                return env(0, arr(all(chats).filter(c -> i(c, "TicketId") == i(t, "TicketId"))));
+                t.addProperty("Seen", incoming(integer(t, "TicketId")));
+                return env(0, arr(all(chats).filter(c -> integer(c, "TicketId") == integer(t, "TicketId"))));
             }
             case "ticket/chat-message": {
-                JsonObject t = ticket(i(b, "Chat[TicketId]"), uid);
-                boolean ok = t != null && settled.contains(i(t, "TicketId"));
-                String type = Objects.toString(s(b, "Chat[Type]"), "");
-                if (ok) chat(i(t, "TicketId"), 0, type, files.containsKey("Chat[Body]") ? store(files.get("Chat[Body]"), type) : Objects.toString(s(b, "Chat[Body]"), ""));
+                JsonObject t = ticket(integer(b, "Chat[TicketId]"), uid);
+                boolean ok = t != null && settled.contains(integer(t, "TicketId"));
+                String type = Objects.toString(string(b, "Chat[Type]"), "");
+                if (ok) chat(integer(t, "TicketId"), 0, type, files.containsKey("Chat[Body]") ? store(files.get("Chat[Body]"), type) : Objects.toString(string(b, "Chat[Body]"), ""));
                 return env(200, ok);
             }
         }
@@ -298,21 +298,21 @@ public class StandInServer {
 
     private String register(JsonObject b) {
         JsonObject f = obj(b, "SignupForm"), p = obj(b, "Patient"), u = new JsonObject(), m = new JsonObject();
-        String mobile = s(f, "Username", "mobile");
+        String mobile = string(f, "Username", "mobile");
         if (mobile == null || mobile.isEmpty()) return env(4, List.of(List.of("شماره موبایل الزامی است")));
         if (byMobile(mobile) != null) return env(4, List.of(List.of("این شماره موبایل قبلا ثبت شده است")));
         int id = nextId++;
         u.addProperty("UserId", id);
-        for (String k : new String[]{"Name", "Family", "Password"}) u.addProperty(k, s(f, k) == null ? "" : s(f, k));
+        for (String k : new String[]{"Name", "Family", "Password"}) u.addProperty(k, string(f, k) == null ? "" : string(f, k));
         u.addProperty("Username", mobile);
         u.addProperty("Image", url("avatar.png"));
         u.addProperty("Status", 0);
         m.addProperty("UserId", id);
         m.addProperty("PatientId", id);
         m.addProperty("Mobile", mobile);
-        m.addProperty("PatientType", Objects.toString(s(p, "PatientType"), "").toLowerCase());
-        m.addProperty("Gender", Math.max(i(p, "Gender"), 0));
-        m.addProperty("BirthDay", Objects.toString(s(p, "BirthDay"), "").replace('/', '-'));
+        m.addProperty("PatientType", Objects.toString(string(p, "PatientType"), "").toLowerCase());
+        m.addProperty("Gender", Math.max(integer(p, "Gender"), 0));
+        m.addProperty("BirthDay", Objects.toString(string(p, "BirthDay"), "").replace('/', '-'));
         m.addProperty("DataConfirm", 0);
         m.addProperty("Credit", "0");
         m.addProperty("PanelExpire", "");
@@ -323,8 +323,8 @@ public class StandInServer {
     }
 
     private String verify(JsonObject b) {
-        JsonObject u = byMobile(s(b, "username", "mobile"));
-        if (u == null || !u.has("Code") || !s(u, "Code").equals(s(b, "code"))) return env(4, null);
+        JsonObject u = byMobile(string(b, "username", "mobile"));
+        if (u == null || !u.has("Code") || !string(u, "Code").equals(string(b, "code"))) return env(4, null);
         u.remove("Code");
         u.addProperty("Status", 10);
         JsonObject d = new JsonObject(), p = profile(u);
@@ -337,21 +337,21 @@ public class StandInServer {
     private void sendCode(JsonObject u) {
         String code = String.format("%04d", random.nextInt(10000));
         u.addProperty("Code", code);
-        System.out.println("SMS to " + s(u, "Username") + ": " + code);
+        System.out.println("SMS to " + string(u, "Username") + ": " + code);
     }
 
     private String token(JsonObject u) {
         if (!u.has("Token")) u.addProperty("Token", UUID.randomUUID().toString().replace("-", ""));
-        return s(u, "Token");
+        return string(u, "Token");
     }
 
     private JsonObject user(String auth) {
         String t = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
-        return all(users).filter(u -> t.equals(s(u, "Token"))).findFirst().orElse(null);
+        return all(users).filter(u -> t.equals(string(u, "Token"))).findFirst().orElse(null);
     }
 
     private JsonObject byMobile(String mobile) {
-        return all(users).filter(u -> s(u, "Username").equals(mobile)).findFirst().orElse(null);
+        return all(users).filter(u -> string(u, "Username").equals(mobile)).findFirst().orElse(null);
     }
 
     private JsonObject profile(JsonObject u) {
@@ -377,13 +377,13 @@ public class StandInServer {
         }
         Long d = "shirde".equals(ty) ? days(m, "ChildbirthDate") : null;
         if (d == null) return "";
-        long months = Period.between(date(s(m, "ChildbirthDate")), LocalDate.now()).toTotalMonths();
+        long months = Period.between(date(string(m, "ChildbirthDate")), LocalDate.now()).toTotalMonths();
         return months > 0 ? months + " ماهه" : d + " روزه";
     }
 
     private JsonObject charge(int uid, int fee, int kind, int ref, int paid, int pay, String text) {
         JsonObject m = find(users, "UserId", uid).getAsJsonObject("Meta");
-        int credit = i(m, "Credit");
+        int credit = integer(m, "Credit");
         if (credit < fee) return result(pay, "اعتبار شما کافی نیست، لطفا از درگاه پرداخت کنید", payUrl(newTrans(uid, kind, fee, ref)));
         m.addProperty("Credit", String.valueOf(credit - fee));
         apply(kind, ref, fee, find(users, "UserId", uid));
@@ -393,10 +393,10 @@ public class StandInServer {
     private void apply(int kind, int ref, int amount, JsonObject u) {
         JsonObject m = u.getAsJsonObject("Meta"), r = rows.get(ref);
         if (kind == 1001) {
-            LocalDate base = LocalDate.now(), cur = s(m, "PanelExpire").isEmpty() ? base : date(s(m, "PanelExpire"));
-            m.addProperty("PanelExpire", (cur.isAfter(base) ? cur : base).plusDays(i(find(seed("packages"), "PackageId", ref), "Day")).toString());
+            LocalDate base = LocalDate.now(), cur = string(m, "PanelExpire").isEmpty() ? base : date(string(m, "PanelExpire"));
+            m.addProperty("PanelExpire", (cur.isAfter(base) ? cur : base).plusDays(integer(find(seed("packages"), "PackageId", ref), "Day")).toString());
         } else if (kind == 1005) {
-            m.addProperty("Credit", String.valueOf(i(m, "Credit") + amount));
+            m.addProperty("Credit", String.valueOf(integer(m, "Credit") + amount));
         } else {
             settled.add(ref);
             if (kind == 1004) r.add("Status", reserveStatus("رزرو شده", "#4CAF50"));
@@ -424,9 +424,9 @@ public class StandInServer {
     private String payPage(String id) {
         JsonObject t = id.matches("\\d+") ? find(trans, "TransId", Integer.parseInt(id)) : null;
         if (t == null) return "<html><meta charset=utf-8><body><p>تراکنش یافت نشد</p></body></html>";
-        return "<html><meta charset=utf-8><body><h3>درگاه پرداخت</h3><p>تراکنش " + id + "، مبلغ " + i(t, "Amount") + " تومان</p><p>"
+        return "<html><meta charset=utf-8><body><h3>درگاه پرداخت</h3><p>تراکنش " + id + "، مبلغ " + integer(t, "Amount") + " تومان</p><p>"
                 + (t.get("Paid").getAsBoolean() ? "پرداخت شده" : "پرداخت نشده: درگاه پرداخت در این محیط در دسترس نیست")
-                + "</p><a href=\"intent://pay#Intent;scheme=shefa;package=ir.telradex.app.shefa;i.type=" + i(t, "Kind")
+                + "</p><a href=\"intent://pay#Intent;scheme=shefa;package=ir.telradex.app.shefa;i.type=" + integer(t, "Kind")
                 + ";i.transId=" + id + ";end\">بازگشت به برنامه</a></body></html>";
     }
 
@@ -442,9 +442,9 @@ public class StandInServer {
     }
 
     private JsonArray mine(JsonArray list, int uid) {
-        return arr(all(list).filter(r -> i(r, "PatientId") == uid).map(r -> {
-            JsonObject o = r.deepCopy(), d = doctor(i(r, "DoctorId"));
-            o.addProperty("DoctorName", s(d, "Name") + " " + s(d, "Family"));
+        return arr(all(list).filter(r -> integer(r, "PatientId") == uid).map(r -> {
+            JsonObject o = r.deepCopy(), d = doctor(integer(r, "DoctorId"));
+            o.addProperty("DoctorName", string(d, "Name") + " " + string(d, "Family"));
             o.add("DoctorTakhasos", category(d).get("Name"));
             o.add("DoctorImage", d.get("Image"));
             return o;
@@ -453,7 +453,7 @@ public class StandInServer {
 
     private JsonObject ticket(int id, int uid) {
         JsonObject t = rows.get(id);
-        return t != null && t.has("TicketId") && i(t, "PatientId") == uid ? t : null;
+        return t != null && t.has("TicketId") && integer(t, "PatientId") == uid ? t : null;
     }
 
     private void chat(int ticketId, int status, String type, String body) {
@@ -468,15 +468,15 @@ public class StandInServer {
     }
 
     private int incoming(int ticketId) {
-        return (int) all(chats).filter(c -> i(c, "TicketId") == ticketId && i(c, "Status") == 1).count();
+        return (int) all(chats).filter(c -> integer(c, "TicketId") == ticketId && integer(c, "Status") == 1).count();
     }
 
     private JsonObject doctor(int id) {
-        return all(seed("doctors")).filter(d -> i(d.getAsJsonObject("UserMeta"), "DoctorId") == id).findFirst().orElse(null);
+        return all(seed("doctors")).filter(d -> integer(d.getAsJsonObject("UserMeta"), "DoctorId") == id).findFirst().orElse(null);
     }
 
     private JsonObject category(JsonObject d) {
-        return find(seed("doctor_categories"), "DoctorCatId", i(d.getAsJsonObject("UserMeta"), "CategoryId"));
+        return find(seed("doctor_categories"), "DoctorCatId", integer(d.getAsJsonObject("UserMeta"), "CategoryId"));
     }
 
     private JsonObject doctorOut(JsonObject d) {
@@ -490,11 +490,11 @@ public class StandInServer {
     }
 
     private JsonArray byDoctor(String key, int doctorId) {
-        return arr(all(seed(key)).filter(o -> i(o, "DoctorId") == doctorId));
+        return arr(all(seed(key)).filter(o -> integer(o, "DoctorId") == doctorId));
     }
 
     private JsonArray ofType(JsonArray a, String key, String ty, boolean blankToo) {
-        return arr(all(a).filter(o -> s(o, key) != null && s(o, key).equalsIgnoreCase(ty) || blankToo && "".equals(s(o, key))));
+        return arr(all(a).filter(o -> string(o, key) != null && string(o, key).equalsIgnoreCase(ty) || blankToo && "".equals(string(o, key))));
     }
 
     private static JsonObject reserveStatus(String text, String color) {
@@ -536,7 +536,7 @@ public class StandInServer {
     }
 
     private static JsonObject find(JsonArray a, String key, int id) {
-        return all(a).filter(o -> i(o, key) == id).findFirst().orElse(null);
+        return all(a).filter(o -> integer(o, key) == id).findFirst().orElse(null);
     }
 
     private static JsonElement get(JsonObject o, String... keys) {
@@ -545,14 +545,14 @@ public class StandInServer {
         return null;
     }
 
-    private static String s(JsonObject o, String... keys) {
+    private static String string(JsonObject o, String... keys) {
         JsonElement e = get(o, keys);
         return e == null ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    private static int i(JsonObject o, String... keys) {
+    private static int integer(JsonObject o, String... keys) {
         try {
-            return (int) Double.parseDouble(s(o, keys).trim());
+            return (int) Double.parseDouble(string(o, keys).trim());
         } catch (RuntimeException e) {
             return -1;
         }
@@ -570,7 +570,7 @@ public class StandInServer {
 
     private static Long days(JsonObject m, String key) {
         try {
-            return ChronoUnit.DAYS.between(date(s(m, key)), LocalDate.now());
+            return ChronoUnit.DAYS.between(date(string(m, key)), LocalDate.now());
         } catch (RuntimeException e) {
             return null;
         }
